@@ -1,0 +1,73 @@
+package net.mcreator.prisonrealmmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class, so the dedicated server never loads it. Reference it only from client-side
+ * registration code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DomainexpansionparticleParticle extends TextureSheetParticle {
+
+	private final SpriteSet spriteSet;
+
+	//Creates the provider for this particle
+	public static DomainexpansionparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new DomainexpansionparticleParticleProvider(spriteSet);
+	}
+
+	//This class will act as a particle factory for your particle
+	public static class DomainexpansionparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		//The sprite set to fetch the textures from
+		private final SpriteSet spriteSet;
+
+		public DomainexpansionparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		//Creates the client particle at the given position with the given speed
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			DomainexpansionparticleParticle particle = new DomainexpansionparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+
+	}
+
+	//Initializes the particle
+	protected DomainexpansionparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		// A small 0.2 box with collision off, so the box does not affect movement.
+		this.m_107250_(0.2f, 0.2f); //Set the size of the particle's bounding box
+		// The draw bounded by 2 gives 0 or 1. Then 1 + (n - 1) equals n, and the max raises 0 to
+		// 1, so the lifetime is always 1 tick.
+		f_107225_ = Math.max(1, 1 + (f_107223_.m_188503_(2) - 1)); //Set the lifetime of the particle. The particle's age will increase by 1 every tick until it reaches this value, at which point it will despawn
+		// With no gravity, the particle keeps the spawn velocity it is given.
+		f_107226_ = 0f; //Set the amount of gravity applied to the particle
+		f_107219_ = false; //Disable collision between the particle and blocks
+		// A factor of 1.0 keeps the spawn speed as given.
+		f_107215_ = vx * 1.0;
+		f_107216_ = vy * 1.0;
+		f_107217_ = vz * 1.0;
+		this.m_108335_(spriteSet); //Fetch a random sprite from the spriteSet
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

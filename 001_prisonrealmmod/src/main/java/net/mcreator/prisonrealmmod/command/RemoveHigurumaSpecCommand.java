@@ -1,0 +1,40 @@
+package net.mcreator.prisonrealmmod.command;
+
+import net.mcreator.prisonrealmmod.procedures.RemoveHigurumaSpecProcedureProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers the "RemoveSpec" command on the Forge event bus; the name and argument shapes are what
+ * players type, so renaming either breaks existing usage.
+ */
+@Mod.EventBusSubscriber
+public class RemoveHigurumaSpecCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("RemoveSpec").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A console or command block has no entity, so a fake player stands in to keep
+					// the procedure from receiving null.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					entity.m_6350_();
+					RemoveHigurumaSpecProcedureProcedure.execute(entity);
+					// Returns 0 even on success, so anything reading the command's result count
+					// sees zero.
+					return 0;
+				})));
+	}
+}

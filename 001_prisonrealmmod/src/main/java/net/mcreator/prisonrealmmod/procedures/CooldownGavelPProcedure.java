@@ -1,0 +1,18 @@
+package net.mcreator.prisonrealmmod.procedures;
+
+import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CooldownGavelPProcedure {
+	/**
+	 * True while the gavel is on cooldown and Higuruma move slot 3 is selected. A missing
+	 * capability falls back to defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).HigurumaGavelCooldown)
+				&& ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PrisonrealmmodModVariables.PlayerVariables())).HigurumaMoves) == 3);
+	}
+}
