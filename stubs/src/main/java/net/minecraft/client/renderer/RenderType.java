@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: RenderType, a named render layer.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public String name() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public static Direction m_122364_(double yRot) {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
+	}
+}

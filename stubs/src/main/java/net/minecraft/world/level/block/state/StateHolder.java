@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a state: its owner and one value for each of the owner's properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O owner;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.owner = owner;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	protected abstract S with(Map<Property<?>, Comparable<?>> values);
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return with(changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StateHolder<?, ?> s && s.owner == owner && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(System.identityHashCode(owner), values);
+	}
+
+	@Override
+	public String toString() {
+		return owner + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a server player that no person controls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level.m_7654_(), level, name);
+	}
+}
