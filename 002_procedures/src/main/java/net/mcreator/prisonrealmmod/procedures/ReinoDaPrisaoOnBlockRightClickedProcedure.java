@@ -4,16 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.prisonrealmmod.PrisonrealmmodMod;
-import net.mcreator.prisonrealmmod.block.PrisonRealmFluidBlockBlock;
-import net.mcreator.prisonrealmmod.block.PrisonRealmSealedBlock;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
+import net.mcreator.prisonrealmmod.init.PrisonrealmmodModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +49,7 @@ public class ReinoDaPrisaoOnBlockRightClickedProcedure {
 				PrisonrealmmodMod.LOGGER.warn("Failed to load dependency entity for procedure ReinoDaPrisaoOnBlockRightClicked!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Coordinates may arrive boxed as Integer or Double, so both are widened to double before
 		// building positions.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
@@ -59,36 +58,36 @@ public class ReinoDaPrisaoOnBlockRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The message is sent only on the logical server side, so a player sees it once rather
 		// than again from the client copy.
-		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Open Gate"), false);
+		if (entity instanceof Player && !entity.m_9236_().m_5776_())
+			((Player) entity).m_5661_(Component.m_237113_("Open Gate"), false);
 		// Flag 3 both notifies neighbours and sends the change to clients, which the other
 		// placements here rely on as well.
-		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// The fifteen positions one layer down form the area that is turned to fluid; it is not
 		// symmetric, for example x+2,z-1 is filled but x-2,z+1 is not.
-		world.func_180501_a(new BlockPos(x + -1, y + -1, z), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + -1, z + -1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + -1, z + 1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + 1, y + -1, z), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + -1, z), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + 2, y + -1, z), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + -1, z + 2), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y + -1, z + -2), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -2, y + -1, z), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -2, y + -1, z + -1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -1, y + -1, z + -1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -1, y + -1, z + 1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + 2, y + -1, z + -1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + 1, y + -1, z + 1), PrisonRealmFluidBlockBlock.block.func_176223_P(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + -1, z), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + -1, z + -1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + -1, z + 1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + -1, z), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + -1, z), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 2, y + -1, z), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + -1, z + 2), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + -1, z + -2), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -2, y + -1, z), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -2, y + -1, z + -1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + -1, z + -1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + -1, y + -1, z + 1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 2, y + -1, z + -1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 1, y + -1, z + 1), PrisonrealmmodModBlocks.PRISON_REALM_FLUID_BLOCK.get().m_49966_(), 3);
 		// A one-off listener that counts server ticks and removes itself after acting once.
 		new Object() {
 			private int ticks = 0;
 			// Stored as a float but compared against an int counter, so a whole wait such as 30
 			// fires on the 30th end phase.
 			private float waitTicks;
-			private IWorld world;
+			private LevelAccessor world;
 
-			public void start(IWorld world, int waitTicks) {
+			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
 				// Registering before the world field is set is harmless here, because tick events
 				// run on the server thread and not during this call.
@@ -112,203 +111,203 @@ public class ReinoDaPrisaoOnBlockRightClickedProcedure {
 			private void run() {
 				// The captured entity and coordinates are those of the original click, even if the
 				// player has moved by the time this runs.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Close Gate"), false);
+				if (entity instanceof Player && !entity.m_9236_().m_5776_())
+					((Player) entity).m_5661_(Component.m_237113_("Close Gate"), false);
 				// The gate spot becomes the sealed block instead of air.
-				world.func_180501_a(new BlockPos(x, y, z), PrisonRealmSealedBlock.block.func_176223_P(), 3);
-				BlockPos _bp = new BlockPos(x + -1, y + -1, z);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), PrisonrealmmodModBlocks.PRISON_REALM_SEALED.get().m_49966_(), 3);
+				BlockPos _bp = BlockPos.m_274561_(x + -1, y + -1, z);
 				// The new state is taken from directly underneath, at y-2, and placed at y-1.
-				BlockState _bs = world.func_180495_p(new BlockPos(x + -1, y + -2, z));
-				BlockState _bso = world.func_180495_p(_bp);
+				BlockState _bs = world.m_8055_(BlockPos.m_274561_(x + -1, y + -2, z));
+				BlockState _bso = world.m_8055_(_bp);
 				// Each property of the state being replaced is copied onto the new state when the
 				// new block has a property of the same name.
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
 					// Properties are matched by name only, so a same-named property with a
 					// different value set can still fail.
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// A value the new block does not accept throws, and that property is
 							// left unchanged instead of aborting the copy.
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// The y-1 spots are handled one at a time, but none reads another's result, since
 				// every read is at y-2, so their order does not matter.
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + 1, y + -1, z);
-				_bs = world.func_180495_p(new BlockPos(x + 1, y + -2, z));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + 1, y + -1, z);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + 1, y + -2, z));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + 2, y + -1, z);
-				_bs = world.func_180495_p(new BlockPos(x + 2, y + -2, z));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + 2, y + -1, z);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + 2, y + -2, z));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + -2, y + -1, z);
-				_bs = world.func_180495_p(new BlockPos(x + -2, y + -2, z));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + -2, y + -1, z);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + -2, y + -2, z));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + -2, y + -1, z + -1);
-				_bs = world.func_180495_p(new BlockPos(x + -2, y + -2, z + -1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + -2, y + -1, z + -1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + -2, y + -2, z + -1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + -1, y + -1, z + -1);
-				_bs = world.func_180495_p(new BlockPos(x + -1, y + -2, z + -1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + -1, y + -1, z + -1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + -1, y + -2, z + -1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + -1, y + -1, z + 1);
-				_bs = world.func_180495_p(new BlockPos(x + -1, y + -2, z + 1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + -1, y + -1, z + 1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + -1, y + -2, z + 1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + 2, y + -1, z + -1);
-				_bs = world.func_180495_p(new BlockPos(x + 2, y + -2, z + -1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + 2, y + -1, z + -1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + 2, y + -2, z + -1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x + 1, y + -1, z + 1);
-				_bs = world.func_180495_p(new BlockPos(x + 1, y + -2, z + 1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x + 1, y + -1, z + 1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x + 1, y + -2, z + 1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x, y + -1, z + -2);
-				_bs = world.func_180495_p(new BlockPos(x, y + -2, z + -2));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x, y + -1, z + -2);
+				_bs = world.m_8055_(BlockPos.m_274561_(x, y + -2, z + -2));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x, y + -1, z + 2);
-				_bs = world.func_180495_p(new BlockPos(x, y + -2, z + 2));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x, y + -1, z + 2);
+				_bs = world.m_8055_(BlockPos.m_274561_(x, y + -2, z + 2));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.m_7731_(_bp, _bs, 3);
 				// The centre spot under the gate is also refilled, with the same property copy as
 				// the others.
-				_bp = new BlockPos(x, y + -1, z);
-				_bs = world.func_180495_p(new BlockPos(x, y + -2, z));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				_bp = BlockPos.m_274561_(x, y + -1, z);
+				_bs = world.m_8055_(BlockPos.m_274561_(x, y + -2, z));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x, y + -1, z + -1);
-				_bs = world.func_180495_p(new BlockPos(x, y + -2, z + -1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x, y + -1, z + -1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x, y + -2, z + -1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
-				_bp = new BlockPos(x, y + -1, z + 1);
-				_bs = world.func_180495_p(new BlockPos(x, y + -2, z + 1));
-				_bso = world.func_180495_p(_bp);
-				for (Iterator iterator = _bso.func_206871_b().entrySet().iterator(); iterator.hasNext();) {
+				world.m_7731_(_bp, _bs, 3);
+				_bp = BlockPos.m_274561_(x, y + -1, z + 1);
+				_bs = world.m_8055_(BlockPos.m_274561_(x, y + -2, z + 1));
+				_bso = world.m_8055_(_bp);
+				for (Iterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
-					Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(((Property) _entry.getKey()).func_177701_a());
-					if (_property != null && _bs.func_177229_b(_property) != null)
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(((Property) _entry.getKey()).m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) _entry.getValue());
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.m_7731_(_bp, _bs, 3);
 				// Unregistering here makes the listener act once; without it the counter stays
 				// past the wait and this would repeat every tick.
 				MinecraftForge.EVENT_BUS.unregister(this);

@@ -3,8 +3,8 @@ package net.mcreator.prisonrealmmod.procedures;
 import java.util.Map;
 
 import net.mcreator.prisonrealmmod.PrisonrealmmodMod;
-import net.mcreator.prisonrealmmod.PrisonrealmmodModVariables;
-import net.minecraft.entity.Entity;
+import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Decides whether the overlay shows, based on two flags of the entity's player variables.

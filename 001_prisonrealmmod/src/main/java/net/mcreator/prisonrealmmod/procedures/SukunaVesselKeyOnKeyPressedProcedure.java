@@ -1,0 +1,37 @@
+package net.mcreator.prisonrealmmod.procedures;
+
+import net.mcreator.prisonrealmmod.init.PrisonrealmmodModMobEffects;
+import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * For a Sukuna vessel, Sukuna takes the body in the form the finger count allows: Heian Sukuna at
+ * 20 fingers, Sukuna-Megumi at 19 (both switched on or off), otherwise the Sukuna vessel effect.
+ */
+public class SukunaVesselKeyOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaVessel)
+			return;
+		if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaVessel20Fingers) {
+			boolean _setval = !(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).HeianSukuna;
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HeianSukuna = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaVessel19Fingers) {
+			boolean _setval = !(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaMegumi;
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaMegumi = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			// 1800 ticks (90 s), the "minute and half" Sukuna asks for in his binding vow dialogue.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.SUKUNA_VESSEL.get(), 1800, 0, false, false));
+		}
+	}
+}
