@@ -70,7 +70,7 @@ public class Host {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus;
-	public final MinecraftServer server = new MinecraftServer();
+	public MinecraftServer server;
 	public final Minecraft client = new Minecraft();
 
 	private Host(String modId, Object mod, IEventBus modBus) {
@@ -130,6 +130,7 @@ public class Host {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		client.entityRenderDispatcher = new EntityRenderDispatcher(renderers.getRenderers(), new EntityModelSet(layers.getLayerDefinitions()));
+		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
 		for (int x = -16; x <= 16; x++)
