@@ -65,8 +65,8 @@ public class ComedianSkillProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A72Comedian:ON"), (true));
 		}
-		// The off branch only checks that the effect is present and the overpower flag is set. It
-		// never resets the Comedian variable to 0 here.
+		// The off branch only checks that the effect is present and the overpower flag is set, and
+		// sets Comedian back to 0 so that the on branch can run again.
 		if (((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).Comedian) == 1
 				&& ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(PrisonrealmmodModMobEffects.TAKABA.get())) && ((entity.getPersistentData().m_128459_("Comedian")) < 2000)
 						&& ((((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).Comedianoverpower) == 1)))) {
@@ -74,6 +74,13 @@ public class ComedianSkillProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			entity.getPersistentData().m_128347_("Comedian", 0);
+			{
+				double _setval = (double) 0;
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Comedian = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A73Comedian:OFF"), (true));
 			// This reset is queued before the cooldown is set to 1 below. Both run in the same

@@ -29,9 +29,9 @@ public class ComediancookpProcedure {
 		if (((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PrisonrealmmodModVariables.PlayerVariables())).TakabaSpec) == 0) {
 			if (entity instanceof Player _entity) {
-				// Removes at most one law book from a player's inventory, including the crafting
-				// grid, before granting the spec.
-				_entity.m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(PrisonrealmmodModItems.LAW_BOOK.get()).m_41720_(), 1,
+				// Removes at most one comedian book from a player's inventory, including the
+				// crafting grid, before granting the spec.
+				_entity.m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(PrisonrealmmodModItems.COMEDIAN_BOOK.get()).m_41720_(), 1,
 						_entity.f_36095_.m_39730_());
 			}
 			// Only players get the message, and only on the server side.

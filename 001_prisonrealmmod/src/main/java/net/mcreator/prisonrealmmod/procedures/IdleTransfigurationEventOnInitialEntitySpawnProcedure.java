@@ -54,15 +54,14 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 						});
 					}
 					// Failure branch for rolls under 24: the entity gets a message and an effect,
-					// and reincarnetedchance stays 0. Note that the two boolean flags here are
-					// read from the spawned entity, not from the entity being rolled.
+					// and reincarnetedchance stays 0.
 					if ((entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new PrisonrealmmodModVariables.PlayerVariables())).ReincarnatedSorcerer < 24
 							&& (entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).TakabaSpec == 0
-							&& !(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& !(entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaBindingVowContract
-							&& !(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& !(entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).HigurumaSpec) {
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74The Idle Transfiguration not see you like a worth vessel to reincarnate"), false);

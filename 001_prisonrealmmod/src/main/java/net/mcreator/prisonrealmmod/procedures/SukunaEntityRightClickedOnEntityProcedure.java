@@ -53,9 +53,9 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 				});
 			});
 		}
-		// The finger count must be strictly above 10, so exactly 10 does not pass.
+		// The finger count must be at least the 10 fingers Sukuna asks for.
 		if ((sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaBindingVow == 1
-				&& (sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerStack > 10) {
+				&& (sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerStack >= 10) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A74Sukuna: \u00A76So you back again to my domain and did get the power of all the 10 fingers? Great ")),
 						false);
