@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.stream.IntStream;
 
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.server.level.ServerLevel;
@@ -136,6 +138,8 @@ public class PrisonRealmExample {
 					String line = "  " + (summoned.contains(e) ? "#" + (summoned.indexOf(e) + 1) + " " : "") + e;
 					if (e instanceof LivingEntity living)
 						line += String.format(" health %.1f", living.m_21223_()) + " effects " + living.m_21220_();
+					if (e instanceof Player player)
+						line += " holds " + IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(player.m_150109_()::m_8020_).filter(i -> !i.m_41619_()).toList();
 					if (e instanceof Mob mob && mob.m_5448_() != null)
 						line += " target " + mob.m_5448_().m_5446_().getString();
 					System.out.println(line);

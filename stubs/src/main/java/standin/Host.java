@@ -213,11 +213,14 @@ public class Host {
 		player().m_150109_().m_36054_(new ItemStack(item, count));
 	}
 
-	// Holds the item and uses it; a food is eaten to the end.
+	// Selects a slot holding the item (giving one if none does) and uses it; a food is eaten to the end.
 	public InteractionResult use(Item item) {
 		ServerPlayer player = player();
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		if (!player.m_150109_().m_36063_(new ItemStack(item)))
+			give(item, 1);
+		for (int slot = 0; player.m_21205_().m_41720_() != item; slot++)
+			player.m_150109_().f_35977_ = slot;
+		ItemStack stack = player.m_21205_();
 		InteractionResultHolder<ItemStack> result = item.m_7203_(level(), player, InteractionHand.MAIN_HAND);
 		if (item.m_41472_() && result.m_19089_() == InteractionResult.CONSUME)
 			player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41671_(level(), player));
