@@ -67,20 +67,31 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Host {
 	public static final String PLAYER_NAME = "Dev";
+	private static Host loaded;
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus;
-	public MinecraftServer server;
-	public final Minecraft client = new Minecraft();
+	public final Minecraft client;
+	public final MinecraftServer server = new MinecraftServer();
 
-	private Host(String modId, Object mod, IEventBus modBus) {
+	private Host(String modId, Object mod, IEventBus modBus, Minecraft client) {
 		this.modId = modId;
 		this.mod = mod;
 		this.modBus = modBus;
+		this.client = client;
 	}
 
-	// Loads the mod named by the first META-INF/mods.toml on the class path and starts a world around one player.
+	// Loads the mod named by the first META-INF/mods.toml on the class path (once, as the game does at its start),
+	// then starts a new world around one player: each call is a new single-player game.
 	public static Host start() throws Exception {
+		if (loaded == null)
+			loaded = load();
+		Host host = new Host(loaded.modId, loaded.mod, loaded.modBus, loaded.client);
+		host.join();
+		return host;
+	}
+
+	private static Host load() throws Exception {
 		Bootstrap.m_135870_();
 		ClassLoader loader = Host.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
@@ -100,13 +111,8 @@ public class Host {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		IEventBus bus = EventBus.create();
 		new FMLJavaModLoadingContext(bus);
-		Host host = new Host(modId, modClass.getDeclaredConstructor().newInstance(), bus);
-		host.load(classes);
-		return host;
-	}
-
-	private void load(List<Class<?>> classes) throws Exception {
-		IEventBus bus = modBus;
+		Minecraft client = new Minecraft();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -130,7 +136,12 @@ public class Host {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		client.entityRenderDispatcher = new EntityRenderDispatcher(renderers.getRenderers(), new EntityModelSet(layers.getLayerDefinitions()));
-		server = new MinecraftServer();
+		return new Host(modId, mod, bus, client);
+	}
+
+	// Starts the server (its commands registered), lays a floor of grass on dirt, and joins the player, whose copy
+	// the client holds in a new client level.
+	private void join() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
 		for (int x = -16; x <= 16; x++)
