@@ -139,9 +139,11 @@ public class Host {
 		return new Host(modId, mod, bus, client);
 	}
 
-	// Starts the server (its commands registered), lays a floor of grass on dirt, and joins the player, whose copy
+	// Leaves the world the client was in, starts the server (its commands registered), lays a floor of grass on dirt, and joins the player, whose copy
 	// the client holds in a new client level.
 	private void join() {
+		if (client.getConnection() != null)
+			client.getConnection().disconnect();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
 		for (int x = -16; x <= 16; x++)

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: the link between a server player and its client in one process.
-// What goes to the server waits for the server's next task run; what goes to the client arrives at once.
+// What goes to the server waits for the server's next task run; what goes to the client arrives at once. Once the
+// client leaves the world nothing more goes either way.
 package net.minecraft.network;
 
 import java.util.function.Consumer;
@@ -10,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class Connection {
 	private final Minecraft client;
 	private ServerPlayer player;
+	private boolean connected = true;
 
 	public Connection(Minecraft client, ServerPlayer player) {
 		this.client = client;
@@ -21,11 +23,17 @@ public class Connection {
 		player.connection = this;
 	}
 
+	public void disconnect() {
+		connected = false;
+	}
+
 	public void toServer(Consumer<ServerPlayer> task) {
-		player.f_8924_.execute(() -> task.accept(player));
+		if (connected)
+			player.f_8924_.execute(() -> task.accept(player));
 	}
 
 	public void toClient(Consumer<Minecraft> task) {
-		task.accept(client);
+		if (connected)
+			task.accept(client);
 	}
 }
