@@ -59,7 +59,7 @@ public class BlackHoleBlocksProcedure {
 						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x + ct, y - (ct2 + shiftamt), z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x + ct, y + ct2, z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z + ct3), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(BlockPos.m_274561_(x + ct, y - (ct2 + shiftamt), z + ct3), Blocks.f_50016_.m_49966_(), 3);

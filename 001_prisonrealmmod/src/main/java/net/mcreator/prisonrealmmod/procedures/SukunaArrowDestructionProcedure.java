@@ -104,21 +104,20 @@ public class SukunaArrowDestructionProcedure {
 							world.m_7731_(BlockPos.m_274561_(x + ct, y + ct2, z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(),
 									3);
 						}
-						// Octant 4 is (-,+,+shift). Its z uses +(ct3 + shiftamt), unlike the other
-						// positive-z checks.
-						if ((world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+						// Octant 4 is (-,+,-).
+						if ((world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 								.m_60734_() == Blocks.f_50440_
-								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 										.m_60734_() == Blocks.f_50493_
-								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 										.m_60734_() == Blocks.f_152481_
-								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 										.m_60734_() == Blocks.f_50228_
-								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 										.m_60734_() == Blocks.f_50652_
-								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt)))
+								|| (world.m_8055_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt))))
 										.m_60734_() == Blocks.f_49990_) {
-							world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt),
+							world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt)),
 									Blocks.f_50016_.m_49966_(), 3);
 						}
 						// Octant 5 is (-,+,+).
