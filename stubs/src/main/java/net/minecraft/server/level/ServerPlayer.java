@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the server's player. On death everyone is told the death message and
-// the server respawns the player.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the server's player. On death everyone is told the death message, and
+// the player respawns when the server next runs its tasks, as after the client's respawn request.
 package net.minecraft.server.level;
 
 import net.minecraft.network.Connection;
@@ -29,6 +29,6 @@ public class ServerPlayer extends Player {
 		String message = source.m_6157_(this).getString();
 		for (ServerPlayer player : f_8924_.getPlayers())
 			player.m_5661_(net.minecraft.network.chat.Component.m_237113_(message), false);
-		f_8924_.respawn(this);
+		f_8924_.execute(() -> f_8924_.respawn(this));
 	}
 }
