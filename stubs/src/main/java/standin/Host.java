@@ -59,7 +59,9 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -205,8 +207,10 @@ public class Host {
 	public boolean pressKey(String name) {
 		for (KeyMapping key : client.keyMappings)
 			if (key.m_90860_().equals(name) || key.m_90860_().equals("key." + modId + "." + name)) {
-				key.m_7249_(true);
-				key.m_7249_(false);
+				EffectiveSide.run(LogicalSide.CLIENT, () -> {
+					key.m_7249_(true);
+					key.m_7249_(false);
+				});
 				server.runPendingTasks();
 				return true;
 			}

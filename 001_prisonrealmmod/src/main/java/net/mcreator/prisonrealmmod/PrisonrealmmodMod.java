@@ -26,6 +26,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -67,8 +68,13 @@ public class PrisonrealmmodMod {
 	 */
 	private static final List<Object[]> workQueue = new ArrayList<>();
 
+	/**
+	 * Only work queued on the server side is kept: the key code also runs the skills on the
+	 * player's client copy, whose delayed steps the server does for it.
+	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[]{action, tick});
+		if (EffectiveSide.get().isServer())
+			workQueue.add(new Object[]{action, tick});
 	}
 
 	/**

@@ -20,6 +20,8 @@ import net.minecraft.network.Connection;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -55,16 +57,18 @@ public class Minecraft {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91074_ != null)
-			f_91074_.m_8119_();
-		f_91061_.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (f_91074_ != null)
+				f_91074_.m_8119_();
+			f_91061_.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	public GuiGraphics renderHud() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0f));
+		EffectiveSide.run(LogicalSide.CLIENT, () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0f)));
 		return graphics;
 	}
 }

@@ -7,6 +7,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 
 public class Connection {
 	private final Minecraft client;
@@ -34,6 +36,6 @@ public class Connection {
 
 	public void toClient(Consumer<Minecraft> task) {
 		if (connected)
-			task.accept(client);
+			EffectiveSide.run(LogicalSide.CLIENT, () -> task.accept(client));
 	}
 }
