@@ -1,0 +1,33 @@
+package net.mcreator.prisonrealmmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+
+class CommandTest extends ModTest {
+	@Test
+	void removeSpecTakesTheHigurumaSpecAwayOnServerAndClient() {
+		vars().HigurumaSpec = true;
+		host.pressKey("switch_moves");
+		assertTrue(vars(host.localPlayer()).HigurumaSpec);
+		host.command("RemoveSpec Dev");
+		assertFalse(vars().HigurumaSpec);
+		assertFalse(vars(host.localPlayer()).HigurumaSpec);
+		assertEquals(1.0, vars().HigurumaMoves);
+	}
+
+	@Test
+	void removeSpecFailsWithoutPermissionLevel2OrWithABadSelector() {
+		vars().HigurumaSpec = true;
+		ServerPlayer player = host.player();
+		host.server.m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), host.level(), 0), "RemoveSpec Dev");
+		assertTrue(vars().HigurumaSpec);
+		host.command("RemoveSpec @x");
+		assertTrue(vars().HigurumaSpec);
+	}
+}
