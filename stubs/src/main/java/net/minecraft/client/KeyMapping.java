@@ -25,10 +25,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public String m_90860_() {
 		return name;
 	}

@@ -44,10 +44,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public Connection getConnection() {
 		return connection;
 	}

@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	private final Deque<Runnable> tasks = new ArrayDeque<>();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return level;
@@ -37,10 +36,6 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void execute(Runnable task) {
@@ -59,7 +54,6 @@ public class MinecraftServer {
 		for (ServerPlayer player : new ArrayList<>(players))
 			player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 
 	public void addPlayer(ServerPlayer player) {

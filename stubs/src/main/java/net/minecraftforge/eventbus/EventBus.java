@@ -57,6 +57,6 @@ public class EventBus implements IEventBus {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event) && listeners.contains(l))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

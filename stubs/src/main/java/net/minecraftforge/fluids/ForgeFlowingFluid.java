@@ -23,10 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
@@ -35,10 +31,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5615_() {
 		return still.get();
-	}
-
-	public Block getBlock() {
-		return block == null ? null : block.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {

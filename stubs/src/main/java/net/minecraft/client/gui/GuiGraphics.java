@@ -23,20 +23,12 @@ public class GuiGraphics {
 		draws.add("blit " + texture + " " + x + " " + y);
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
 	/** Returns the x just past the text, or 0 when there is none. */
 	public int m_280056_(Font font, @Nullable String text, int x, int y, int colour, boolean shadow) {
 		if (text == null)
 			return 0;
 		draws.add("text \"" + text + "\" " + x + " " + y);
 		return x + font.m_92895_(text) + (shadow ? 1 : 0);
-	}
-
-	public int m_280488_(Font font, @Nullable String text, int x, int y, int colour) {
-		return m_280056_(font, text, x, y, colour, true);
 	}
 
 	public List<String> draws() {

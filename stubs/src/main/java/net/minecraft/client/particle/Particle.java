@@ -51,12 +51,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return !f_107220_;
 	}
-
-	public Vec3 getPos() {
-		return new Vec3(x, y, z);
-	}
-
-	public int getLifetime() {
-		return f_107225_;
-	}
 }

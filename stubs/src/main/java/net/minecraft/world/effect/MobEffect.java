@@ -20,14 +20,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));

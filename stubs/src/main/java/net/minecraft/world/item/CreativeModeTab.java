@@ -27,10 +27,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));

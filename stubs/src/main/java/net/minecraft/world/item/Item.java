@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
 		return m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
@@ -73,11 +69,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -50,12 +50,6 @@ public final class ItemStack {
 		return item == null ? 64 : item.m_41459_();
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public boolean m_41788_() {
 		return tag != null && tag.m_128469_("display").m_128441_("Name");
 	}
@@ -66,12 +60,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return item.m_5922_(this, world, entity);
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
 	}
 
 	@Override

@@ -10,12 +10,4 @@ public class SwordItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

@@ -29,10 +29,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	// The /gamerule command's lookup by name.
 	public Value<?> byName(String name) {
 		for (Map.Entry<Key<?>, Value<?>> e : rules.entrySet())
@@ -52,10 +48,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 	}
 

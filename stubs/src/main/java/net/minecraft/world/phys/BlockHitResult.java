@@ -28,16 +28,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
-	}
 }

@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
 	}
-
-	static Capability<?> byName(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
-	}
 }

@@ -21,10 +21,4 @@ public class EntityRenderDispatcher {
 		providers.forEach((type, provider) -> made.put(type, provider.m_174009_(context)));
 		this.renderers = Collections.unmodifiableMap(made);
 	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<T> getRenderer(EntityType<? extends T> type) {
-		return (EntityRenderer<T>) renderers.get(type);
-	}
 }

@@ -18,10 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return model;
-	}
-
 	/** Checks the texture is on the class path, poses the model from the entity, then draws it. */
 	public void render(T entity, PoseStack poseStack, VertexConsumer consumer) {
 		GuiGraphics.requireTexture(m_5478_(entity));

@@ -21,8 +21,4 @@ public class LiquidBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
 	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
 }

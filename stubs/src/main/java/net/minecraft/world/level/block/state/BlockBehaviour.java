@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: block behaviour and its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -22,7 +20,6 @@ public abstract class BlockBehaviour {
 		public boolean liquid;
 		public boolean replaceable;
 		public boolean noLootTable;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -44,11 +41,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.noLootTable = true;
 			return this;
@@ -61,11 +53,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
