@@ -170,19 +170,12 @@ class MobAiTest extends ModTest {
 	}
 
 	@Test
-	void theBlackHoleClearsTheFloorAroundIt() {
-		host.summon(PrisonrealmmodModEntities.BLACK_HOLE.get(), 0.5, 64, 0.5);
-		for (int[] p : new int[][] { { 0, 63, 0 }, { 10, 63, -10 }, { -12, 62, 7 }, { 16, 62, 16 } })
-			assertEquals(Blocks.f_50016_, block(p[0], p[1], p[2]), p[0] + " " + p[1] + " " + p[2]);
-	}
-
-	@Test
-	void theBlackHoleAlsoClearsBlocksAboveItInEveryQuarter() {
+	void theBlackHoleClearsTheFloorAroundItAndTheBlocksAboveItInEveryQuarter() {
 		int[][] above = { { 3, 66, 3 }, { -3, 66, 3 }, { 3, 66, -3 }, { -3, 66, -3 } };
 		for (int[] p : above)
 			host.level().m_7731_(new BlockPos(p[0], p[1], p[2]), Blocks.f_50069_.m_49966_(), 3);
 		host.summon(PrisonrealmmodModEntities.BLACK_HOLE.get(), 0.5, 64, 0.5);
-		for (int[] p : above)
+		for (int[] p : new int[][] { { 0, 63, 0 }, { 10, 63, -10 }, { -12, 62, 7 }, { 16, 62, 16 }, above[0], above[1], above[2], above[3] })
 			assertEquals(Blocks.f_50016_, block(p[0], p[1], p[2]), p[0] + " " + p[1] + " " + p[2]);
 	}
 
