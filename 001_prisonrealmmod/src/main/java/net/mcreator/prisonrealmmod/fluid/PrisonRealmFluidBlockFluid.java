@@ -4,6 +4,9 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModBlocks;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModFluidTypes;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -18,15 +21,28 @@ public abstract class PrisonRealmFluidBlockFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends ForgeFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
+	public static class Source extends PrisonRealmFluidBlockFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
 		}
 	}
 
-	public static class Flowing extends ForgeFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
+	public static class Flowing extends PrisonRealmFluidBlockFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }
