@@ -35,7 +35,7 @@ import standin.Host;
 public class PrisonRealmExample {
 	private final Host host;
 	private final List<Entity> summoned = new ArrayList<>();
-	private int seenMessages, seenParticles, seenSounds, seenBlasts, seenPlacements;
+	private int seenMessages, seenParticles, seenSounds, seenBlasts, seenPlacements, seenClientParticles;
 
 	private PrisonRealmExample(Host host) {
 		this.host = host;
@@ -198,6 +198,10 @@ public class PrisonRealmExample {
 		}
 		if (!particles.isEmpty())
 			System.out.println("  particles: " + particles);
+		int made = host.client.f_91061_.created();
+		if (made > seenClientParticles)
+			System.out.println("  client particles made: " + (made - seenClientParticles) + ", alive: " + host.client.f_91061_.getParticles().size());
+		seenClientParticles = made;
 		Map<String, Integer> sounds = new LinkedHashMap<>();
 		for (; seenSounds < level.sounds.size(); seenSounds++)
 			sounds.merge(level.sounds.get(seenSounds).sound().toString(), 1, Integer::sum);
