@@ -71,15 +71,11 @@ public class Host {
 	public static final String PLAYER_NAME = "Dev";
 	private static Host loaded;
 	public final String modId;
-	public final Object mod;
-	public final IEventBus modBus;
 	public final Minecraft client;
 	public final MinecraftServer server = new MinecraftServer();
 
-	private Host(String modId, Object mod, IEventBus modBus, Minecraft client) {
+	private Host(String modId, Minecraft client) {
 		this.modId = modId;
-		this.mod = mod;
-		this.modBus = modBus;
 		this.client = client;
 	}
 
@@ -88,7 +84,7 @@ public class Host {
 	public static Host start() throws Exception {
 		if (loaded == null)
 			loaded = load();
-		Host host = new Host(loaded.modId, loaded.mod, loaded.modBus, loaded.client);
+		Host host = new Host(loaded.modId, loaded.client);
 		host.join();
 		return host;
 	}
@@ -114,7 +110,7 @@ public class Host {
 		IEventBus bus = EventBus.create();
 		new FMLJavaModLoadingContext(bus);
 		Minecraft client = new Minecraft();
-		Object mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -138,7 +134,7 @@ public class Host {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		bus.post(renderers);
 		client.entityRenderDispatcher = new EntityRenderDispatcher(renderers.getRenderers(), new EntityModelSet(layers.getLayerDefinitions()));
-		return new Host(modId, mod, bus, client);
+		return new Host(modId, client);
 	}
 
 	// Leaves the world the client was in, starts the server (its commands registered), lays a floor of grass on dirt, and joins the player, whose copy
