@@ -245,6 +245,24 @@ class SkillsKeyTest extends ModTest {
 	}
 
 	@Test
+	void aPlayerKilledByHisOwnTruckUsesItAgainAfterRespawning() {
+		host.use(PrisonrealmmodModItems.COMEDIAN_BOOK.get());
+		switchMoves(2);
+		skill();
+		assertEquals(1.0, vars().TruckCooldown);
+		Entity dead = host.player();
+		for (int i = 0; i < 600 && host.player() == dead; i++)
+			host.tick(1);
+		assertTrue(dead.m_213877_(), "the truck never killed its caster");
+		assertEquals(0.0, vars().TruckCooldown);
+		assertEquals(1.0, vars().TakabaSpec);
+		skill();
+		assertEquals(1.0, vars().TruckCooldown);
+		assertEquals(2, told().stream().filter(line -> line.endsWith("Look out!")).count());
+		assertClientCopyMatchesServer();
+	}
+
+	@Test
 	void sukunaContractMovesDoNothingWhileHigurumaSpecIsAlsoSet() {
 		host.use(PrisonrealmmodModItems.BINDING_VOW_APPLE.get());
 		vars().HigurumaSpec = true;

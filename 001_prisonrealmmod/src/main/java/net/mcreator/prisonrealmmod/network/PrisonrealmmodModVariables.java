@@ -59,13 +59,31 @@ public class PrisonrealmmodModVariables {
 		}
 
 		/**
-		 * Every variable is kept when the player respawns.
+		 * Every variable is kept when the player is cloned, but on a death the skill cooldowns, the
+		 * executioner's sword logic and the comedian switch start again at their defaults.
 		 */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.readNBT(original.writeNBT());
+			if (event.isWasDeath()) {
+				clone.HigurumaCooldown = false;
+				clone.HigurumaGavelCooldown = false;
+				clone.CleaveCooldown = false;
+				clone.DismantleCooldown = false;
+				clone.GuilhotineCooldown = false;
+				clone.SukunaFlameArrowCooldown = false;
+				clone.ExecutionersSwordLogic = false;
+				clone.TakabaComedianCooldown = 0;
+				clone.Comedian = 0;
+				clone.Comedianoverpower = 0;
+				clone.wificooldown = 0;
+				clone.takabapunchcooldown = 0;
+				clone.TruckCooldown = 0;
+				clone.SukunaFingerCooldown = 0;
+				clone.Sukunamodecoldown = 0;
+			}
 		}
 	}
 

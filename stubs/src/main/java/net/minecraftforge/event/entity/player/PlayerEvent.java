@@ -49,5 +49,9 @@ public class PlayerEvent extends Event {
 		public Player getOriginal() {
 			return original;
 		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
 	}
 }
