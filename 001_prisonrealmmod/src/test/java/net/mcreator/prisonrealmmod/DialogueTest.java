@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModEntities;
-import net.mcreator.prisonrealmmod.init.PrisonrealmmodModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
@@ -18,21 +16,21 @@ class DialogueTest extends ModTest {
 	private Entity sukuna;
 
 	// Sukuna stands beyond his cleave's reach of the player, with a dummy beside him to fight.
-	@BeforeEach
-	void summonSukuna() {
+	private void summonSukuna() {
 		sukuna = host.summon(PrisonrealmmodModEntities.SUKUNA_ENTITY.get(), 12.5, 64, 0.5);
 		host.summon(PrisonrealmmodModEntities.PRISON_REALM_ENTITY.get(), 14.5, 64, 0.5);
 	}
 
 	private void passStageZero(int fingers) {
-		for (int i = 0; i < fingers; i++)
-			host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
+		eatFingers(fingers);
+		summonSukuna();
 		host.interact(sukuna);
 		host.tick(150);
 	}
 
 	@Test
 	void theFirstRightClickAsksWhatYouNeedAndOpensStage1AfterTheLines() {
+		summonSukuna();
 		host.interact(sukuna);
 		assertEquals("[chat] \u00A74Sukuna: \u00A76What do you need in my domain?", told().get(0));
 		host.tick(149);

@@ -13,11 +13,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModItems;
 class HudTest extends ModTest {
 	private static final String SCREENS = "blit prisonrealmmod:textures/screens/";
 
-	private void eatFingers(int n) {
-		for (int i = 0; i < n; i++)
-			host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
-	}
-
 	private boolean shows(String overlay) {
 		return host.hud().stream().anyMatch(d -> d.startsWith(SCREENS + overlay + ".png "));
 	}

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModItems;
@@ -13,11 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
 class ItemsAndKeysTest extends ModTest {
-	private void eatFingers(int n) {
-		for (int i = 0; i < n; i++)
-			host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
-	}
-
 	private boolean holds(net.minecraft.world.item.Item item) {
 		return host.player().m_150109_().m_36063_(new ItemStack(item));
 	}
@@ -35,7 +32,7 @@ class ItemsAndKeysTest extends ModTest {
 		vars().HigurumaSpec = true;
 		host.use(PrisonrealmmodModItems.BINDING_VOW_APPLE.get());
 		assertFalse(vars().SukunaBindingVowContract);
-		assertEquals(java.util.List.of("[action bar] \u00A74The Fallen Angel See Justice on you"), told());
+		assertEquals(List.of("[action bar] \u00A74The Fallen Angel See Justice on you"), told());
 	}
 
 	@Test
@@ -106,8 +103,37 @@ class ItemsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void at20FingersTheKeySwitchesHeianSukunaOnThenOffAndItsBuffsRunOut() {
-		eatFingers(20);
+	void aFingerAndTheVesselModeWaitOutTheirCooldownsWhichTheHudShows() {
+		host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
+		host.pressKey("sukuna_vessel_key");
+		host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
+		assertEquals(List.of("1.0", "1.0", "1.0"), hudNumbers());
+		assertEquals(1, vars().SukunaFingerStack);
+		assertTrue(holds(PrisonrealmmodModItems.SUKUNA_FINGER.get()));
+		host.tick(1800);
+		assertNull(host.player().m_21124_(PrisonrealmmodModMobEffects.SUKUNA_VESSEL.get()));
+		host.pressKey("sukuna_vessel_key");
+		assertNull(host.player().m_21124_(PrisonrealmmodModMobEffects.SUKUNA_VESSEL.get()));
+		host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
+		assertEquals(List.of("2.0", "1.0", "1.0"), hudNumbers());
+		host.tick(599);
+		assertEquals(List.of("2.0", "0.0", "1.0"), hudNumbers());
+		host.tick(1);
+		assertEquals(List.of("2.0", "0.0", "0.0"), hudNumbers());
+		host.pressKey("sukuna_vessel_key");
+		assertEquals(1800, host.player().m_21124_(PrisonrealmmodModMobEffects.SUKUNA_VESSEL.get()).m_19557_());
+	}
+
+	private List<String> hudNumbers() {
+		return host.hud().stream().filter(d -> d.startsWith("text ") && d.contains("\" 42 ")).map(d -> d.split("\"")[1]).toList();
+	}
+
+	@Test
+	void at20FingersTheKeySwitchesHeianSukunaOnAndSukunaMegumiOffThenHeianOffAndTheBuffsRunOut() {
+		eatFingers(19);
+		host.pressKey("sukuna_vessel_key");
+		assertTrue(vars().SukunaMegumi);
+		eatFingers(1);
 		host.pressKey("sukuna_vessel_key");
 		assertTrue(vars().HeianSukuna);
 		assertFalse(vars().SukunaMegumi);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 
+import net.mcreator.prisonrealmmod.init.PrisonrealmmodModItems;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.world.entity.Entity;
 import standin.Host;
@@ -26,6 +27,14 @@ public abstract class ModTest {
 
 	protected PrisonrealmmodModVariables.PlayerVariables vars() {
 		return vars(host.player());
+	}
+
+	/** Eats n Sukuna fingers, each followed by the 200-tick finger cooldown. */
+	protected void eatFingers(int n) {
+		for (int i = 0; i < n; i++) {
+			host.use(PrisonrealmmodModItems.SUKUNA_FINGER.get());
+			host.tick(200);
+		}
 	}
 
 	/** The lines the player has been told so far. */

@@ -1,5 +1,6 @@
 package net.mcreator.prisonrealmmod.item;
 
+import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.mcreator.prisonrealmmod.procedures.SukunaFingerPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -20,11 +21,14 @@ public class SukunaFingerItem extends Item {
 	}
 
 	/**
-	 * The parent call runs first so the normal eating effects and stack shrink happen before the
-	 * finger procedure runs.
+	 * While the finger cooldown runs, the finger is not eaten and stays in the hand. Otherwise the
+	 * parent call runs first so the normal eating effects and stack shrink happen before the finger
+	 * procedure runs.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerCooldown == 1)
+			return itemstack;
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		SukunaFingerPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
