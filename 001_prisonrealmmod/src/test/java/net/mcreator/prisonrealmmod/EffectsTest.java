@@ -14,13 +14,14 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModEntities;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModItems;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModMobEffects;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 class EffectsTest extends ModTest {
 	@Test
-	void comedianFromTheSkillsKeyRunsTakabasStagesAndAt400HitsTheMobsAround() {
+	void comedianFromTheSkillsKeyRunsTakabasStagesAt400HitsTheMobsAroundAndAt2400KeepsTheWeakerLongerBuffs() {
 		host.use(PrisonrealmmodModItems.COMEDIAN_BOOK.get());
 		host.pressKey("switch_moves");
 		LivingEntity mob = (LivingEntity) host.summon(PrisonrealmmodModEntities.PRISON_REALM_ENTITY.get(), 6.5, 64, 0.5);
@@ -34,6 +35,16 @@ class EffectsTest extends ModTest {
 		assertTrue(told().contains("[action bar] \u00A75Comedian in 5%"), told().toString());
 		assertTrue(mob.m_21223_() <= 1000 - 15, "health " + mob.m_21223_());
 		assertTrue(host.player().m_6084_());
+		host.tick(800);
+		// the caster runs from the TNT that the 1200 stage lit at its feet
+		host.player().m_6034_(12.5, 64, 12.5);
+		host.tick(1199);
+		assertEquals(3, host.player().m_21124_(MobEffects.f_19596_).m_19564_());
+		host.tick(1);
+		assertEquals(2400, host.player().getPersistentData().m_128459_("Comedian"));
+		// the stage-1200 speed has ended; the weaker stage-2400 one that waited behind it runs on
+		assertEquals(2, host.player().m_21124_(MobEffects.f_19596_).m_19564_());
+		assertTrue(host.player().m_21124_(MobEffects.f_19596_).m_19557_() > 2300);
 	}
 
 	@Test

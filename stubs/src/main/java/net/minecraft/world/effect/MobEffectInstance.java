@@ -7,6 +7,7 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
+	private MobEffectInstance hidden;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -34,22 +35,39 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// A stronger effect replaces this one; an equal one only lengthens it.
+	// A stronger effect replaces this one; an equal one only lengthens it. A weaker, longer one waits hidden behind the
+	// stronger one (this one too, when a stronger, shorter one replaces it) and takes its place when it ends.
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			if (other.amplifier > amplifier && duration > other.duration) {
+				MobEffectInstance replaced = new MobEffectInstance(effect, duration, amplifier);
+				replaced.hidden = hidden;
+				hidden = replaced;
+			}
 			amplifier = other.amplifier;
 			duration = other.duration;
 			return true;
 		}
+		if (other.duration > duration && hidden != null)
+			hidden.m_19558_(other);
+		else if (other.duration > duration)
+			hidden = other;
 		return false;
 	}
 
-	// Applies the effect on its ticks, counts down, and answers whether it is still active.
+	// Applies the effect on its ticks, counts down (the hidden ones too), and answers whether it is still active.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			duration--;
+			for (MobEffectInstance behind = hidden; behind != null; behind = behind.hidden)
+				behind.duration--;
+			if (duration == 0 && hidden != null) {
+				amplifier = hidden.amplifier;
+				duration = hidden.duration;
+				hidden = hidden.hidden;
+			}
 		}
 		return duration > 0;
 	}
