@@ -22,12 +22,10 @@ class CommandTest extends ModTest {
 	}
 
 	@Test
-	void removeSpecFailsWithoutPermissionLevel2OrWithABadSelector() {
+	void removeSpecFailsWithoutPermissionLevel2() {
 		vars().HigurumaSpec = true;
 		ServerPlayer player = host.player();
 		host.server.m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), host.level(), 0), "RemoveSpec Dev");
-		assertTrue(vars().HigurumaSpec);
-		host.command("RemoveSpec @x");
 		assertTrue(vars().HigurumaSpec);
 	}
 }

@@ -18,16 +18,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -37,10 +27,6 @@ public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
 
 	double m_188583_();
 }

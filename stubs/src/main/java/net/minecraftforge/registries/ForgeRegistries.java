@@ -23,7 +23,9 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	public static final IForgeRegistry<FluidType> FLUID_TYPES_REGISTRY = create(Keys.FLUID_TYPES, null);
+	static {
+		create(Keys.FLUID_TYPES, null);
+	}
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(key("sound_event"), ForgeRegistries::gameSound);
 	public static final IForgeRegistry<Fluid> FLUIDS = create(key("fluid"), null);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create(key("mob_effect"), null);

@@ -28,15 +28,6 @@ public class PoseStack {
 			m[r + 3] += (float) (m[r] * x + m[r + 1] * y + m[r + 2] * z);
 	}
 
-	public void scale(float x, float y, float z) {
-		float[] m = stack.peek();
-		for (int r = 0; r < 12; r += 4) {
-			m[r] *= x;
-			m[r + 1] *= y;
-			m[r + 2] *= z;
-		}
-	}
-
 	/** Rotates by angles in radians: the Z turn is outermost, then Y, then X. */
 	public void rotate(float xRot, float yRot, float zRot) {
 		rotateAxis(2, zRot);

@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import javax.annotation.Nullable;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** Six units per character. */
 	public int m_92895_(@Nullable String text) {
 		return text == null ? 0 : text.length() * 6;

@@ -61,8 +61,6 @@ public class GameRules {
 
 	public abstract static class Value<T extends Value<T>> {
 		public abstract void m_7377_(String value);
-
-		public abstract String m_5831_();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
@@ -84,11 +82,6 @@ public class GameRules {
 		public void m_7377_(String value) {
 			this.value = Boolean.parseBoolean(value);
 		}
-
-		@Override
-		public String m_5831_() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -102,18 +95,9 @@ public class GameRules {
 			return new Type<>(() -> new IntegerValue(value));
 		}
 
-		public int m_46288_() {
-			return value;
-		}
-
 		@Override
 		public void m_7377_(String value) {
 			this.value = Integer.parseInt(value);
-		}
-
-		@Override
-		public String m_5831_() {
-			return Integer.toString(value);
 		}
 	}
 }

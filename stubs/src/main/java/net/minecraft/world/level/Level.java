@@ -95,11 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), e -> true);
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -16,10 +16,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public final FluidState m_76145_() {
-		return stateDefinition.m_61090_();
-	}
-
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);

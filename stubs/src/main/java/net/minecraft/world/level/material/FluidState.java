@@ -15,16 +15,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	protected FluidState with(Map<Property<?>, Comparable<?>> values) {
 		return new FluidState(owner, values);
 	}
-
-	public Fluid m_76152_() {
-		return owner;
-	}
-
-	public int m_76186_() {
-		return owner.m_7430_(this);
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
-	}
 }

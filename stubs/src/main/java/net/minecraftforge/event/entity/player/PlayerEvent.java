@@ -30,12 +30,6 @@ public class PlayerEvent extends Event {
 		}
 	}
 
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
