@@ -27,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -117,6 +118,11 @@ public class PrisonRealmExample {
 					summoned.add(host.summon(type, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])));
 					System.out.println("summoned #" + summoned.size() + ": " + summoned.get(summoned.size() - 1));
 				}
+			}
+			case "place" -> {
+				Feature<?> feature = lookup(ForgeRegistries.FEATURES, a[1]);
+				if (feature != null)
+					host.place(feature, pos(a, 2));
 			}
 			case "interact" -> System.out.println("interact: " + host.interact(summoned.get(Integer.parseInt(a[1]) - 1)));
 			case "command" -> System.out.println("command result: " + host.command(String.join(" ", List.of(a).subList(1, a.length))));

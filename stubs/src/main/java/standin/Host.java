@@ -45,6 +45,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -247,6 +250,12 @@ public class Host {
 
 	public Entity summon(EntityType<?> type, double x, double y, double z) {
 		return type.m_262496_(level(), BlockPos.m_274561_(x, y, z), MobSpawnType.COMMAND);
+	}
+
+	// Places a feature with its origin at a spot, as world generation does.
+	@SuppressWarnings("unchecked")
+	public boolean place(Feature<?> feature, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level(), level().m_213780_(), origin, NoneFeatureConfiguration.f_67816_));
 	}
 
 	public boolean gamerule(String name, String value) {

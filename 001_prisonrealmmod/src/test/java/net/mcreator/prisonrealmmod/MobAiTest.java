@@ -187,10 +187,12 @@ class MobAiTest extends ModTest {
 		assertEquals(Blocks.f_50440_, block(4, 63, -4));
 		assertEquals(Blocks.f_50493_, block(-4, 62, 4));
 		host.gamerule("skillsDestruction", "true");
+		host.level().m_7731_(new BlockPos(-3, 66, -3), Blocks.f_50493_.m_49966_(), 3);
 		Entity arrow = host.summon(PrisonrealmmodModEntities.SUKUNA_ARROW_ENTITY_DESTRUCTION.get(), 0.5, 64, 0.5);
 		assertEquals(Blocks.f_50016_, block(4, 63, -4));
 		assertEquals(Blocks.f_50016_, block(-4, 62, 4));
 		assertEquals(Blocks.f_50016_, block(15, 63, 15));
+		assertEquals(Blocks.f_50016_, block(-3, 66, -3));
 		host.tick(49);
 		assertFalse(arrow.m_213877_());
 		host.tick(1);

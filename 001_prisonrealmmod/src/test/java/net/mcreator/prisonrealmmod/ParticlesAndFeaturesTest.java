@@ -14,10 +14,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ParticlesAndFeaturesTest extends ModTest {
@@ -38,17 +34,12 @@ class ParticlesAndFeaturesTest extends ModTest {
 		assertTrue(made.stream().noneMatch(host.client.f_91061_.getParticles()::contains));
 	}
 
-	@SuppressWarnings("unchecked")
-	private void place(Feature<?> feature, BlockPos origin) {
-		((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(host.level(), RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
-	}
-
 	@Test
 	void bothFeaturesPlaceTheirOwnStructureTemplate() {
 		BlockPos prison = new BlockPos(3, 64, -2);
 		BlockPos finger = new BlockPos(-8, 64, 5);
-		place(PrisonrealmmodModFeatures.PRISONREALM_STRUCTURE.get(), prison);
-		place(PrisonrealmmodModFeatures.SUKUNAFINGERSTRUCTURE.get(), finger);
+		host.place(PrisonrealmmodModFeatures.PRISONREALM_STRUCTURE.get(), prison);
+		host.place(PrisonrealmmodModFeatures.SUKUNAFINGERSTRUCTURE.get(), finger);
 		assertEquals(List.of("prisonrealmmod:prisonrealm_structure at " + prison, "prisonrealmmod:sukunafingerstructure at " + finger),
 				host.level().m_215082_().placements);
 	}
