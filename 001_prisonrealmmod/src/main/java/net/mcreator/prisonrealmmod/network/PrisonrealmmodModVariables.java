@@ -30,7 +30,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The per-player variables the procedures read and write, attached to every real player as a
- * capability, saved with the player, kept across respawn and mirrored to the player's client.
+ * capability, saved with the player, kept across respawn (but for those a death resets) and
+ * mirrored to the player's client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PrisonrealmmodModVariables {
