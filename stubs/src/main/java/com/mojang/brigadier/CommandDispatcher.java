@@ -34,6 +34,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = node == null ? null : Nodes.command(node);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 }

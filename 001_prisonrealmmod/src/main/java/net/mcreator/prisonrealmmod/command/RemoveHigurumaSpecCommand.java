@@ -6,7 +6,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +24,9 @@ public class RemoveHigurumaSpecCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// A console or command block has no entity, so a fake player stands in to keep
-					// the procedure from receiving null.
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
+					// The spec is taken from the player that the command names, not from whoever
+					// runs it.
+					Entity entity = EntityArgument.m_91474_(arguments, "name");
 					entity.m_6350_();
 					RemoveHigurumaSpecProcedureProcedure.execute(entity);
 					// Returns 0 even on success, so anything reading the command's result count

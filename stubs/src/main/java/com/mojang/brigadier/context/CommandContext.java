@@ -1,14 +1,22 @@
-// Stand-in for Mojang's brigadier (not on Maven Central): a parsed command with its source.
+// Stand-in for Mojang's brigadier (not on Maven Central): a parsed command with its source and arguments.
 package com.mojang.brigadier.context;
+
+import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
+	private final Map<String, Object> arguments;
 
-	public CommandContext(S source) {
+	public CommandContext(S source, Map<String, Object> arguments) {
 		this.source = source;
+		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> type) {
+		return type.cast(arguments.get(name));
 	}
 }
