@@ -12,6 +12,7 @@ import net.mcreator.prisonrealmmod.entity.IdleTransfigurationEventEntity;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModEntities;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -43,7 +44,7 @@ class MobAiTest extends ModTest {
 	}
 
 	@Test
-	void sukunaTargetsTheNearestEntityButKenjakuAndCleavesWhenItsCounterReaches200() {
+	void sukunaTargetsTheNearestEntityButKenjakuAndCleavesOnceWhenItsCounterReaches200AsTheTargetGoes() {
 		Mob sukuna = summon(PrisonrealmmodModEntities.SUKUNA_ENTITY.get(), 12.5, 0.5);
 		Mob kenjaku = summon(PrisonrealmmodModEntities.KENJAKU.get(), 12.5, 1.5);
 		Mob target = dummy(14.5, 0.5);
@@ -55,8 +56,12 @@ class MobAiTest extends ModTest {
 		assertSame(target, kenjaku.m_5448_());
 		tickUntil(sukuna, "SukunaIA", 199);
 		float kenjakuHealth = kenjaku.m_21223_();
+		target.m_146870_();
 		host.tick(1);
 		assertEquals(200, counter(sukuna, "SukunaIA"));
+		assertEquals(kenjakuHealth - 60, kenjaku.m_21223_());
+		host.tick(5);
+		assertNull(sukuna.m_5448_());
 		assertEquals(kenjakuHealth - 60, kenjaku.m_21223_());
 		assertEquals(20, host.player().m_21223_());
 	}
@@ -88,15 +93,18 @@ class MobAiTest extends ModTest {
 	}
 
 	@Test
-	void kenjakusSoulCounterAt2500StartsAnIdleTransfigurationEvent() {
+	void kenjakusSoulCounterAt2500StartsOneIdleTransfigurationEventThoughItsTargetGoesThen() {
 		Mob kenjaku = summon(PrisonrealmmodModEntities.KENJAKU.get(), 12.5, 0.5);
-		dummy(14.5, 0.5);
+		Mob target = dummy(14.5, 0.5);
 		kenjaku.getPersistentData().m_128347_("Soul", 2499);
 		host.tick(10);
 		assertFalse(host.level().getEntities().stream().anyMatch(e -> e instanceof IdleTransfigurationEventEntity));
+		target.m_146870_();
 		host.tick(1);
 		assertEquals(2500, counter(kenjaku, "Soul"));
-		assertTrue(host.level().getEntities().stream().anyMatch(e -> e instanceof IdleTransfigurationEventEntity));
+		host.tick(4);
+		assertNull(kenjaku.m_5448_());
+		assertEquals(1, host.level().getEntities().stream().filter(e -> e instanceof IdleTransfigurationEventEntity).count());
 	}
 
 	@Test
@@ -118,6 +126,16 @@ class MobAiTest extends ModTest {
 		assertFalse(event.m_213877_());
 		host.tick(1);
 		assertTrue(event.m_213877_());
+	}
+
+	@Test
+	void isekaiKunThatLosesItsTargetAsItsCounterReaches20AttacksInOneBurstOfFive() {
+		Mob isekai = summon(PrisonrealmmodModEntities.ISEKAI_KUN.get(), 12.5, 0.5);
+		Mob target = dummy(13.5, 0.5);
+		tickUntil(isekai, "IK", 19);
+		target.m_146870_();
+		host.tick(12);
+		assertEquals(5, host.level().particles.stream().filter(p -> p.type() == ParticleTypes.f_123747_).count());
 	}
 
 	@Test

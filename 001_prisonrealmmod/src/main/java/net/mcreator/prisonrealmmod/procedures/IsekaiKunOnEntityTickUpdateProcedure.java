@@ -33,9 +33,12 @@ public class IsekaiKunOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The counter only advances while the entity is a Mob with a non-null target. Without a
-		// target it stops at its current value and is not reset.
+		// target it stops at its current value and is not reset, and nothing below runs, so the
+		// attack does not fire again on a counter that stays at 20.
 		if (((entity instanceof Mob _mobEnt && !(_mobEnt.m_5448_() == null)) ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IK", (entity.getPersistentData().m_128459_("IK") + 1));
+		} else {
+			return;
 		}
 		// The check is for exactly 20, so the attack fires once per cycle, on the tick the counter
 		// reaches 20.

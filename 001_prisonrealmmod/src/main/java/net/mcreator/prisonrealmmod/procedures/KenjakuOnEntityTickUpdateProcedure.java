@@ -21,6 +21,10 @@ public class KenjakuOnEntityTickUpdateProcedure {
 			// to hit each threshold.
 			entity.getPersistentData().m_128347_("Kenjaku", (entity.getPersistentData().m_128459_("Kenjaku") + 1));
 			entity.getPersistentData().m_128347_("Soul", (entity.getPersistentData().m_128459_("Soul") + 1));
+		} else {
+			// Without a target the counters hold, and nothing below runs, so a threshold that a
+			// held counter sits on does not fire again.
+			return;
 		}
 		// One cycle is 450 targeted ticks: the skill fires at 200, regeneration is applied at 400,
 		// and the counter resets at 450.

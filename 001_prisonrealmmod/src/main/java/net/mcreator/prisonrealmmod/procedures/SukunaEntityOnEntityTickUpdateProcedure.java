@@ -13,9 +13,11 @@ public class SukunaEntityOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The counter advances only while the mob's m_5448_ is non-null. It holds its value
-		// otherwise, so the cycle pauses.
+		// otherwise, so the cycle pauses and no skill is cast on the held value.
 		if (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("SukunaIA", (entity.getPersistentData().m_128459_("SukunaIA") + 1));
+		} else {
+			return;
 		}
 		// The checks use exact equality, and the counter moves by 1, so each skill has one chance
 		// per cycle at 200, 400 or 600. If its cooldown flag is set on that tick, the skill is
