@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 class MobAiTest extends ModTest {
 	private Mob summon(EntityType<?> type, double x, double z) {
@@ -108,7 +109,7 @@ class MobAiTest extends ModTest {
 	}
 
 	@Test
-	void theIdleTransfigurationEventRollsForThePlayerAndLeavesAfter100Ticks() {
+	void theIdleTransfigurationEventRollsForThePlayerHoldsItAndLeavesAfter100Ticks() {
 		Entity event = host.summon(PrisonrealmmodModEntities.IDLE_TRANSFIGURATION_EVENT.get(), 2.5, 64, 0.5);
 		double roll = vars().ReincarnatedSorcerer;
 		assertTrue(roll >= 1 && roll <= 25, "roll " + roll);
@@ -122,7 +123,12 @@ class MobAiTest extends ModTest {
 			assertEquals(roll == 25, vars().HigurumaSpec);
 			assertEquals(1, vars().reincarnetedchance);
 		}
-		host.tick(99);
+		host.tick(49);
+		double x = host.player().m_20185_();
+		host.player().m_20256_(new Vec3(1, 0, 0));
+		host.tick(1);
+		assertEquals(x + 0.25, host.player().m_20185_(), 1e-9);
+		host.tick(49);
 		assertFalse(event.m_213877_());
 		host.tick(1);
 		assertTrue(event.m_213877_());

@@ -134,42 +134,24 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 					{
 						Entity _ent = entityiterator;
 						// Each processed entity is held in place by this call, with the same 0.25,
-						// 0.05, 0.25 multiplier. It is repeated now and at 20, 40, 60 and 80
-						// ticks, about five seconds in all. The call only lasts a short time, so
-						// it has to be repeated.
+						// 0.05, 0.25 multiplier. The call only slows the entity's next move, so it
+						// is repeated on each of the next 99 ticks, about five seconds in all.
 						_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 					}
-					// Each nested task queues the next one. The delays add up (20 + 20 + 20 + 20),
-					// and each lambda keeps its own captured entity.
-					PrisonrealmmodMod.queueServerWork(20, () -> {
-						{
-							Entity _ent = entityiterator;
-							_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
-						}
-						PrisonrealmmodMod.queueServerWork(20, () -> {
+					// Each queued task keeps its own captured entity.
+					for (int index0 = 1; index0 < 100; index0++) {
+						PrisonrealmmodMod.queueServerWork(index0, () -> {
 							{
 								Entity _ent = entityiterator;
 								_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 							}
-							PrisonrealmmodMod.queueServerWork(20, () -> {
-								{
-									Entity _ent = entityiterator;
-									_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
-								}
-								PrisonrealmmodMod.queueServerWork(20, () -> {
-									{
-										Entity _ent = entityiterator;
-										_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
-									}
-								});
-							});
 						});
-					});
+					}
 				}
 			}
 		}
 		// Removal happens on the server side only, after 100 ticks, which matches the last hold
-		// call at 80 ticks.
+		// call at 99 ticks.
 		PrisonrealmmodMod.queueServerWork(100, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
