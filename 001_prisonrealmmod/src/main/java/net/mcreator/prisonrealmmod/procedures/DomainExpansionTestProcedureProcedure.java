@@ -76,7 +76,7 @@ public class DomainExpansionTestProcedureProcedure {
 							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 						}
 						{
-							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3 + shiftamt);
+							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt));
 							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
 						}
 						{
