@@ -59,6 +59,6 @@ public class MinitakababoomParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 20 % 4 + 1, 4));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 5 % 4 + 1, 4));
 	}
 }

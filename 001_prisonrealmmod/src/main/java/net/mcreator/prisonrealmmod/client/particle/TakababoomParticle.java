@@ -74,9 +74,9 @@ public class TakababoomParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// While alive, the frame index is age / 20 % 4 + 1 out of 4, so with a 20-tick life it
-		// stays on frame 1 and reaches frame 2 only at age 20.
+		// While alive, the frame index is age / 5 % 4 + 1 out of 4, so each of the four frames
+		// shows for 5 ticks of the 20-tick life.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 20 % 4 + 1, 4));
+			this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 5 % 4 + 1, 4));
 	}
 }
