@@ -53,12 +53,11 @@ public class SukunaArrowDestructionProcedure {
 						squareofdistance = ct * ct + ct2 * ct2 + ct3 * ct3;
 						// rarely turn a random nearby block into a falling block
 						if ((squareofdistance < Sphereradius * Sphereradius) && Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * Sphereradius)) == 0) {
-							// Each axis offset is a roll from 0 to radius*2, minus round(radius/2)
-							// = 10, minus shiftamt = 1. The spread therefore leans to the positive
-							// side, not around the centre.
-							cx = x + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
-							cy = y + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
-							cz = z + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
+							// Each axis offset is a roll from 0 to radius*2, minus the radius, minus
+							// shiftamt = 1, so the spread lies around the centre.
+							cx = x + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius)) - shiftamt;
+							cy = y + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius)) - shiftamt;
+							cz = z + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius)) - shiftamt;
 							// The state must be read before it is overwritten, so the falling
 							// entity carries the original block and not the replacement.
 							blocktoinhall = (world.m_8055_(BlockPos.m_274561_(cx, cy, cz)));
