@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,14 +18,14 @@ public class PrisonrealmmodModTabs {
 	 * not from this string.
 	 */
 	public static final RegistryObject<CreativeModeTab> JUJUTSU_KAISEN_PRISON_REALM_MOD = REGISTRY.register("jujutsu_kaisen_prison_realm_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.prisonrealmmod.jujutsu_kaisen_prison_realm_mod")).m_257737_(() -> new ItemStack((ItemLike) PrisonrealmmodModBlocks.REINO_DA_PRISAO.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.prisonrealmmod.jujutsu_kaisen_prison_realm_mod")).m_257737_(() -> new ItemStack(PrisonrealmmodModBlocks.REINO_DA_PRISAO.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Blocks are added through their item form, since a tab can only list
 						// items.
-						tabData.m_246326_(((Block) PrisonrealmmodModBlocks.REINO_DA_PRISAO.get()).m_5456_());
+						tabData.m_246326_(PrisonrealmmodModBlocks.REINO_DA_PRISAO.get().m_5456_());
 						tabData.m_246326_(PrisonrealmmodModItems.SUKUNA_FINGER.get());
 						tabData.m_246326_(PrisonrealmmodModItems.ANGEL_SOUL.get());
-						tabData.m_246326_(((Block) PrisonrealmmodModBlocks.SKULL_BLOCK.get()).m_5456_());
+						tabData.m_246326_(PrisonrealmmodModBlocks.SKULL_BLOCK.get().m_5456_());
 						tabData.m_246326_(PrisonrealmmodModItems.HIGURUMA_EXECUTIONER_SWORD.get());
 						tabData.m_246326_(PrisonrealmmodModItems.LAW_BOOK.get());
 						tabData.m_246326_(PrisonrealmmodModItems.BINDING_VOW_APPLE.get());

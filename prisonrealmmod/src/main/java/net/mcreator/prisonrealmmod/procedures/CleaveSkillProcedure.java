@@ -9,7 +9,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +45,7 @@ public class CleaveSkillProcedure {
 								Component.m_237113_(
 										entity.m_5446_().getString() + ": " + "" + ChatFormatting.DARK_RED + "Cleave" + "."),
 								(false));
-					world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.CLEAVE_TALK_PARTICLE.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1),
+					world.m_7106_(PrisonrealmmodModParticleTypes.CLEAVE_TALK_PARTICLE.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1),
 							entity.m_20189_(), 0.0, 0.2, 0.0);
 				}
 				// The caster is skipped by identity, so only other entities take the 60 damage and
@@ -59,18 +58,18 @@ public class CleaveSkillProcedure {
 					// Particle bursts are only spawned on a server level. Each burst sends 7
 					// particles at the target's feet with 0.2 speed.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_1.get(), (entityiterator.m_20185_()),
+						_level.m_8767_(PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_1.get(), (entityiterator.m_20185_()),
 								(entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_2.get(), (entityiterator.m_20185_()),
+						_level.m_8767_(PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_2.get(), (entityiterator.m_20185_()),
 								(entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_3.get(), (entityiterator.m_20185_()),
+						_level.m_8767_(PrisonrealmmodModParticleTypes.SUKUNACLEAVEV_3.get(), (entityiterator.m_20185_()),
 								(entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.BLOOD_V_1.get(), (entityiterator.m_20185_()),
+						_level.m_8767_(PrisonrealmmodModParticleTypes.BLOOD_V_1.get(), (entityiterator.m_20185_()),
 								(entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 				}
 			}
@@ -78,7 +77,7 @@ public class CleaveSkillProcedure {
 		{
 			// The cooldown flag is set even when nothing was in range, so a cast that hits nothing
 			// still uses the cooldown.
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CleaveCooldown = _setval;
 				capability.syncPlayerVariables(entity);
@@ -88,7 +87,7 @@ public class CleaveSkillProcedure {
 		// The task holds the entity reference, so it runs even if the caster has since left.
 		PrisonrealmmodMod.queueServerWork(1200, () -> {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CleaveCooldown = _setval;
 					capability.syncPlayerVariables(entity);

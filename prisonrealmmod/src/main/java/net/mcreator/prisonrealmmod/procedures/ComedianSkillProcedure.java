@@ -25,7 +25,7 @@ public class ComedianSkillProcedure {
 		if (((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).Comedian) == 0
 				&& (entity.getPersistentData().m_128459_("Comedian")) < 2000) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Comedian = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,7 +36,7 @@ public class ComedianSkillProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.TAKABA.get(), 1000000, 0, false, false));
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TakabaComedianCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -46,7 +46,7 @@ public class ComedianSkillProcedure {
 			// of 2400 ticks (120 s).
 			PrisonrealmmodMod.queueServerWork(120, () -> {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TakabaComedianCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class ComedianSkillProcedure {
 			});
 			PrisonrealmmodMod.queueServerWork(40, () -> {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Comedianoverpower = _setval;
 						capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class ComedianSkillProcedure {
 				_entity.m_21219_();
 			entity.getPersistentData().m_128347_("Comedian", 0);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Comedian = _setval;
 					capability.syncPlayerVariables(entity);
@@ -87,7 +87,7 @@ public class ComedianSkillProcedure {
 			// tick, so the order does not change the result.
 			PrisonrealmmodMod.queueServerWork(2400, () -> {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.TakabaComedianCooldown = _setval;
 						capability.syncPlayerVariables(entity);
@@ -95,7 +95,7 @@ public class ComedianSkillProcedure {
 				}
 			});
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TakabaComedianCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -103,7 +103,7 @@ public class ComedianSkillProcedure {
 			}
 			PrisonrealmmodMod.queueServerWork(40, () -> {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Comedianoverpower = _setval;
 						capability.syncPlayerVariables(entity);

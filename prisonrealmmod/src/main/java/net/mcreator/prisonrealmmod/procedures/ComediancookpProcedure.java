@@ -40,7 +40,7 @@ public class ComediancookpProcedure {
 			{
 				// The spec is only set when it was 0, so a player who already has it keeps the
 				// spec and no book is taken.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TakabaSpec = _setval;
 					capability.syncPlayerVariables(entity);

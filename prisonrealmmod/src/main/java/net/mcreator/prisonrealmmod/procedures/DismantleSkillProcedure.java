@@ -8,7 +8,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModGameRules;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.ChatFormatting;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -39,13 +38,13 @@ public class DismantleSkillProcedure {
 				if (entityiterator != entity) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 30);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.DISMANTLEPARTICLE.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
+						_level.m_8767_(PrisonrealmmodModParticleTypes.DISMANTLEPARTICLE.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 7, 0, 0, 0, 0.2);
 				}
 			}
 		}
 		// The talk particle rises once per cast beside the caster, as Cleave's does.
 		if (world.m_6106_().m_5470_().m_46207_(PrisonrealmmodModGameRules.PLAYER_SKILL_TALK))
-			world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.DISMANTLE_TALK_PARTICLE.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DISMANTLE_TALK_PARTICLE.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
 		{
 			boolean _setval = true;
 			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,7 +10,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class FlameArrowSukunaAbilityProcedure {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + ": " + ChatFormatting.GOLD + "Open."), false);
 			}
-			world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.OPEN.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.OPEN.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
 		}
 		if (world instanceof ServerLevel _level) {
 			// The same 3-block ray from the eyes as the Higuruma domain, cast once. With no block

@@ -42,7 +42,7 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 					// Mth.nextInt includes both bounds, so this gives an integer from 1 to 25.
 					// Each value has a 1-in-25 chance: 24 and 25 pick the two techniques below,
 					// and 1 to 23 fall into the failure branch.
-					double rarenumber = (double) (Mth.m_216271_(RandomSource.m_216327_(), 1, 25));
+					double rarenumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
 					{
 						Entity _ent = entityiterator;
 						// The roll is written back and synced before the checks below, which read
@@ -78,7 +78,7 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 						{
 							Entity _ent = entityiterator;
 							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.TakabaSpec = (double) 1;
+								capability.TakabaSpec = 1;
 								capability.syncPlayerVariables(_ent);
 							});
 						}
@@ -89,7 +89,7 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								// Setting this to 1 blocks any later roll for this entity, through
 								// the check above.
-								capability.reincarnetedchance = (double) 1;
+								capability.reincarnetedchance = 1;
 								capability.syncPlayerVariables(_ent);
 							});
 						}
@@ -120,7 +120,7 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 						{
 							Entity _ent = entityiterator;
 							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reincarnetedchance = (double) 1;
+								capability.reincarnetedchance = 1;
 								capability.syncPlayerVariables(_ent);
 							});
 						}

@@ -90,7 +90,7 @@ public class IsekaiKunOnEntityTickUpdateProcedure {
 												? Component.m_237110_(translationKey + ".item", _livingentity.m_5446_(), _attackerName, _itemstack.m_41611_())
 												: Component.m_237110_(translationKey, _livingentity.m_5446_(), _attackerName);
 									}
-								}, (float) 5);
+								}, 5);
 							{
 								Entity _ent = entityiterator;
 								// This sets vertical motion to 3, replacing the target's current

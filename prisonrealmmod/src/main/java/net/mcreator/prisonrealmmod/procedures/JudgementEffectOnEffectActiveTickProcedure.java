@@ -1,7 +1,6 @@
 package net.mcreator.prisonrealmmod.procedures;
 
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,13 +15,13 @@ public class JudgementEffectOnEffectActiveTickProcedure {
 			return;
 		// The two particle types alternate around the ring, and every particle gets a vertical
 		// speed of 1.
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get()), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get()), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get()), entity.m_20185_() + 0, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get()), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + 0, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get()), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + 0, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get()), entity.m_20185_() + 0, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get()), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
-		world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get()), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(), entity.m_20185_() + 0, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + 0, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + 0, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(), entity.m_20185_() + 0, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(), entity.m_20185_() + -1, entity.m_20186_() + 0.5, entity.m_20189_() + 1, 0, 1, 0);
+		world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(), entity.m_20185_() + 1, entity.m_20186_() + 0.5, entity.m_20189_() + -1, 0, 1, 0);
 	}
 }

@@ -6,10 +6,8 @@ import java.util.List;
 import net.mcreator.prisonrealmmod.PrisonrealmmodMod;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModMobEffects;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +48,7 @@ public class JudgementEntityOnEntityTickUpdateProcedure {
 			if (entityiterator instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 			if (entityiterator instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-				_entity2.m_7292_(new MobEffectInstance((MobEffect) PrisonrealmmodModMobEffects.JUDGEMENT_EFFECT.get(), 60, 1, false, false));
+				_entity2.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.JUDGEMENT_EFFECT.get(), 60, 1, false, false));
 			if (entityiterator instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
 				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255, false, false));
 			if (entityiterator instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
@@ -66,59 +64,59 @@ public class JudgementEntityOnEntityTickUpdateProcedure {
 		PrisonrealmmodMod.queueServerWork(10, () -> {
 			// First ring, eight points at roughly radius 10: four corners at plus or minus 9.5 on
 			// both axes and four on the axes at plus or minus 10, all 1 block above the entity.
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10, entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10, entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 10, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -10, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10, entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10, entity.m_20186_() + 1, entity.m_20189_(), 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 10, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + -10, 0, 0, 0);
 			// Second ring sits slightly further out, with sixteen points at offsets such as 10.5
 			// and 9.5, or 10.5 and 1.5, mirrored into all quadrants.
 			PrisonrealmmodMod.queueServerWork(10, () -> {
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + 1.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + -1.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 1.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + -1.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + 1.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 1.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + -9.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + 1.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + -1.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 1.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -9.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + 9.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 9.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 10.5, entity.m_20186_() + 1, entity.m_20189_() + -1.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -10.5, entity.m_20186_() + 1, entity.m_20189_() + 1.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 1, entity.m_20189_() + 10.5, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 1.5, entity.m_20186_() + 1, entity.m_20189_() + -10.5, 0, 0, 0);
 				// Third ring pushes out to 11.5, with sixteen points paired with offsets of 8.5 or
 				// 2.
 				PrisonrealmmodMod.queueServerWork(10, () -> {
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + 8.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + -8.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -8.5, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + -8.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + 2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + -2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -2, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 8.5, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -8.5, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + 8.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 8.5, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + -2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + 2, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -2, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + 8.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + -8.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -8.5, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + -8.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + 2, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + -2, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -2, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 8.5, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -8.5, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + 8.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 8.5, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 11.5, entity.m_20186_() + 1, entity.m_20189_() + -2, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -11.5, entity.m_20186_() + 1, entity.m_20189_() + 2, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + -2, entity.m_20186_() + 1, entity.m_20189_() + 11.5, 0, 0, 0);
+					world.m_7106_(PrisonrealmmodModParticleTypes.DOMAINEXPANSIONPARTICLE.get(), entity.m_20185_() + 2, entity.m_20186_() + 1, entity.m_20189_() + -11.5, 0, 0, 0);
 					// The integer offsets are inclusive, from -15 to 15 horizontally and 1 to 10
 					// vertically, and a fresh random source is created per call. The 0, 1, 0
 					// passed as speed values sends the particle upward.
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(),
+					world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLE_V_2.get(),
 							entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
 							entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 0, 1, 0);
-					world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(),
+					world.m_7106_(PrisonrealmmodModParticleTypes.HIGURUMA_PARTICLEV_1.get(),
 							entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 1, 10),
 							entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 0, 1, 0);
 				});

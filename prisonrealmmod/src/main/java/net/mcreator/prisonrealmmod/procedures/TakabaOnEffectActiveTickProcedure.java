@@ -10,7 +10,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +51,7 @@ public class TakabaOnEffectActiveTickProcedure {
 		// The counter only advances while the TAKABA effect is active. The stage checks below
 		// still run every call, so if the effect is gone the counter freezes and a stage whose
 		// value it rests on fires again on every call.
-		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_((MobEffect) PrisonrealmmodModMobEffects.TAKABA.get())) {
+		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(PrisonrealmmodModMobEffects.TAKABA.get())) {
 			// The counter is a double that rises by exactly 1, so the == comparisons below hit
 			// each stage value exactly once per cycle while the effect stays active.
 			entity.getPersistentData().m_128347_("Comedian", (entity.getPersistentData().m_128459_("Comedian") + 1));
@@ -77,7 +75,7 @@ public class TakabaOnEffectActiveTickProcedure {
 							if (!_level.m_5776_()) {
 								// Explosions run only on the server side. The MOB interaction mode
 								// lets them affect blocks according to the mob-griefing rule.
-								_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), (float) 2, Level.ExplosionInteraction.MOB);
+								_level.m_254849_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 2, Level.ExplosionInteraction.MOB);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
@@ -91,13 +89,13 @@ public class TakabaOnEffectActiveTickProcedure {
 						}
 						for (int index0 = 0; index0 < 6; index0++) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+								_level.m_8767_(PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 										entityiterator.m_20186_(), entityiterator.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0, 0, 0, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+								_level.m_8767_(PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 										entityiterator.m_20186_(), entityiterator.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0, 0, 0, 0.2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.BOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+								_level.m_8767_(PrisonrealmmodModParticleTypes.BOOM.get(), entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 										entityiterator.m_20186_(), entityiterator.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 1, 0, 0, 0, 0.2);
 						}
 						// Damage of 15 is applied per target, after the explosion above, so a
@@ -160,8 +158,8 @@ public class TakabaOnEffectActiveTickProcedure {
 			// The plain addParticle calls here do nothing visible when run on a server level. They
 			// show only where this runs client side.
 			world.m_7106_(ParticleTypes.f_123813_, entity.m_20185_() + 1.3, entity.m_20186_(), entity.m_20189_() + 0.5, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.BOOM.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entity.m_20185_() + 1.0, entity.m_20186_() + 1.3, entity.m_20189_(), 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.BOOM.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.TAKABABOOM.get(), entity.m_20185_() + 1.0, entity.m_20186_() + 1.3, entity.m_20189_(), 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123747_, entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), 0, 0, 0);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -182,7 +180,7 @@ public class TakabaOnEffectActiveTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// A power 1 explosion with interaction NONE at x, y, z leaves blocks intact.
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
@@ -190,7 +188,7 @@ public class TakabaOnEffectActiveTickProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§6Comedian in 60%"), (true));
 			// Damage here uses a radius of 5, half the box used by the earlier stages.
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.FANTA.get(), x, y + 1.5, z, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.FANTA.get(), x, y + 1.5, z, 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))
@@ -296,37 +294,37 @@ public class TakabaOnEffectActiveTickProcedure {
 							_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + ": §1I'M A COMEDIAN!")), (false));
 					}
 				}
-				world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.IAM_A_COMEDIAN.get(), entity.m_20185_() + -0.7, entity.m_20186_() + 1.5, entity.m_20189_() + -0.7, 0, 0, 0);
+				world.m_7106_(PrisonrealmmodModParticleTypes.IAM_A_COMEDIAN.get(), entity.m_20185_() + -0.7, entity.m_20186_() + 1.5, entity.m_20189_() + -0.7, 0, 0, 0);
 			}
 		}
 		// These threshold checks add ambient particles that build up as the counter rises past
 		// 800, 1600, 1700, 1900 and 2400, and they run every tick until the reset.
 		if (entity.getPersistentData().m_128459_("Comedian") > 1600) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 1.4, entity.m_20186_() + 1.3, entity.m_20189_() + -1.5, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 1.4, entity.m_20186_() + 1.3, entity.m_20189_() + -1.5, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 1600) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + -1.4, entity.m_20186_() + 1.3, entity.m_20189_() + 1.3, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + -1.4, entity.m_20186_() + 1.3, entity.m_20189_() + 1.3, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 800) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.9, entity.m_20186_() + 0.3, entity.m_20189_() + 0.9, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.9, entity.m_20186_() + 0.3, entity.m_20189_() + 0.9, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 1900) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_() + -1.4, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_() + -1.4, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 1700) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_() + 1.3, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 0.7, entity.m_20189_() + 1.3, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 2400) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.7, entity.m_20186_() + 1.5, entity.m_20189_() + -0.7, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.7, entity.m_20186_() + 1.5, entity.m_20189_() + -0.7, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 2400) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 0.8, entity.m_20189_() + -0.7, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + -1.5, entity.m_20186_() + 0.8, entity.m_20189_() + -0.7, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 2400) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.0, entity.m_20186_() + 0.8, entity.m_20189_() + -0.7, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.PINKPARTICLE.get(), entity.m_20185_() + 0.0, entity.m_20186_() + 0.8, entity.m_20189_() + -0.7, 0, 0, 0);
 		}
 		if (entity.getPersistentData().m_128459_("Comedian") > 2400) {
-			world.m_7106_((SimpleParticleType) PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + 0.3, entity.m_20186_() + 0.7, entity.m_20189_() + 0.0, 0, 0, 0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.GREENPARTICLE.get(), entity.m_20185_() + 0.3, entity.m_20186_() + 0.7, entity.m_20189_() + 0.0, 0, 0, 0);
 		}
 		// At 6999 the counter goes back to 0 at once, so this block runs once per cycle. If the
 		// effect is still active, the whole sequence starts again from stage 400.
@@ -357,9 +355,9 @@ public class TakabaOnEffectActiveTickProcedure {
 								return Component.m_237110_(translationKey, new Object[]{msgEntity.m_5446_(), isLivingBase});
 							}
 						}
-					}, (float) 1000000000);
+					}, 1000000000);
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					// The capability is only present on entities that carry player variables. For
 					// others, ifPresent skips both resets.
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -368,7 +366,7 @@ public class TakabaOnEffectActiveTickProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Comedian = _setval;
 						capability.syncPlayerVariables(entity);

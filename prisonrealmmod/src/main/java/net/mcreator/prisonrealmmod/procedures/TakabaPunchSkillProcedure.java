@@ -7,7 +7,6 @@ import net.mcreator.prisonrealmmod.PrisonrealmmodMod;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModGameRules;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -45,9 +44,9 @@ public class TakabaPunchSkillProcedure {
 				// Thrown 2 blocks per tick along the caster's horizontal look, with 0.5 of lift.
 				_target.m_20334_(entity.m_20154_().f_82479_ * 2, 0.5, entity.m_20154_().f_82481_ * 2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.MINIBOOM.get(), _target.m_20185_(), (_target.m_20186_() + 1), _target.m_20189_(), 1, 0, 0, 0, 0.2);
+					_level.m_8767_(PrisonrealmmodModParticleTypes.MINIBOOM.get(), _target.m_20185_(), (_target.m_20186_() + 1), _target.m_20189_(), 1, 0, 0, 0, 0.2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.MINITAKABABOOM.get(), _target.m_20185_(), (_target.m_20186_() + 1), _target.m_20189_(), 1, 0, 0, 0, 0.2);
+					_level.m_8767_(PrisonrealmmodModParticleTypes.MINITAKABABOOM.get(), _target.m_20185_(), (_target.m_20186_() + 1), _target.m_20189_(), 1, 0, 0, 0, 0.2);
 			}
 		}
 		{

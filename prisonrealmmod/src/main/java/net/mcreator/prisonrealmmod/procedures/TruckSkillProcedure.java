@@ -10,7 +10,6 @@ import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public class TruckSkillProcedure {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + ": " + ChatFormatting.GOLD + "Look out!"), false);
 			}
-			world.m_7106_((SimpleParticleType) (PrisonrealmmodModParticleTypes.LOOKOUT.get()), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
+			world.m_7106_(PrisonrealmmodModParticleTypes.LOOKOUT.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
 		}
 		if (world instanceof ServerLevel _level) {
 			// Placed at the caster's feet height, 4 blocks out along the horizontal part of the

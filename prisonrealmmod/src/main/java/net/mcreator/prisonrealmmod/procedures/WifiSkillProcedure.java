@@ -7,7 +7,6 @@ import net.mcreator.prisonrealmmod.PrisonrealmmodMod;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModGameRules;
 import net.mcreator.prisonrealmmod.init.PrisonrealmmodModParticleTypes;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,7 +36,7 @@ public class WifiSkillProcedure {
 				}
 				if (entityiterator != entity) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) PrisonrealmmodModParticleTypes.WIFI_PARTICLE.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2), (entityiterator.m_20189_()), 1, 0, 0, 0, 0);
+						_level.m_8767_(PrisonrealmmodModParticleTypes.WIFI_PARTICLE.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2), (entityiterator.m_20189_()), 1, 0, 0, 0, 0);
 					// 200 ticks (10 s) of slowness at amplifier 2.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
