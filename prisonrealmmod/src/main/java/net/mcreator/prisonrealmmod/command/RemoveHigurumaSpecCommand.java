@@ -4,7 +4,6 @@ import net.mcreator.prisonrealmmod.procedures.RemoveHigurumaSpecProcedureProcedu
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,10 +19,6 @@ public class RemoveHigurumaSpecCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(Commands.m_82127_("RemoveSpec").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
-					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					// The spec is taken from the player that the command names, not from whoever
 					// runs it.
 					Entity entity = EntityArgument.m_91474_(arguments, "name");

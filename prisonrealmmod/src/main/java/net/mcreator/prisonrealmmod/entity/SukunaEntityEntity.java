@@ -58,10 +58,9 @@ public class SukunaEntityEntity extends Monster {
 	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.SUCCESS;
 		super.m_6071_(sourceentity, hand);
 		SukunaEntityRightClickedOnEntityProcedure.execute(this.m_9236_(), sourceentity);
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

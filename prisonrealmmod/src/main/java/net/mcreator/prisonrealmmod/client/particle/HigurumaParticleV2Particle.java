@@ -37,8 +37,7 @@ public class HigurumaParticleV2Particle extends TextureSheetParticle {
 		//Creates the client particle at the given position with the given speed
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			HigurumaParticleV2Particle particle = new HigurumaParticleV2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new HigurumaParticleV2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 
 	}
