@@ -16,15 +16,12 @@ public class BindingVowApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Without the capability, a default PlayerVariables is read, so the flag counts as false.
 		if (!(entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).HigurumaSpec) {
-			{
-				boolean _setval = true;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaBindingVowContract = _setval;
-					// The change is synced right away so the client overlays that read this flag
-					// see it.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaBindingVowContract = true;
+				// The change is synced right away so the client overlays that read this flag
+				// see it.
+				capability.syncPlayerVariables(entity);
+			});
 			// The action-bar message is sent only on the server side, which avoids showing it
 			// twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -74,25 +74,19 @@ public class CleaveSkillProcedure {
 				}
 			}
 		}
-		{
-			// The cooldown flag is set even when nothing was in range, so a cast that hits nothing
-			// still uses the cooldown.
-			boolean _setval = true;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CleaveCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// The cooldown flag is set even when nothing was in range, so a cast that hits nothing
+		// still uses the cooldown.
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CleaveCooldown = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// 1200 server ticks later the flag is cleared. That is 60 seconds at 20 ticks per second.
 		// The task holds the entity reference, so it runs even if the caster has since left.
 		PrisonrealmmodMod.queueServerWork(1200, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CleaveCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CleaveCooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

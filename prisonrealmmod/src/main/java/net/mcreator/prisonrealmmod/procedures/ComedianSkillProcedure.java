@@ -24,43 +24,31 @@ public class ComedianSkillProcedure {
 		// from turning it on and off at once.
 		if (((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).Comedian) == 0
 				&& (entity.getPersistentData().m_128459_("Comedian")) < 2000) {
-			{
-				double _setval = 1;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Comedian = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Comedian = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// The effect lasts 1000000 ticks, about 13.9 hours. The off branch ends it by clearing
 			// all effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.TAKABA.get(), 1000000, 0, false, false));
-			{
-				double _setval = 1;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TakabaComedianCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TakabaComedianCooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// The cooldown after turning on is 120 ticks (6 s). The off branch sets a longer one
 			// of 2400 ticks (120 s).
 			PrisonrealmmodMod.queueServerWork(120, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TakabaComedianCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TakabaComedianCooldown = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 			PrisonrealmmodMod.queueServerWork(40, () -> {
-				{
-					double _setval = 1;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Comedianoverpower = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Comedianoverpower = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A72Comedian:ON"), (true));
@@ -74,41 +62,29 @@ public class ComedianSkillProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			entity.getPersistentData().m_128347_("Comedian", 0);
-			{
-				double _setval = 0;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Comedian = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Comedian = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A73Comedian:OFF"), (true));
 			// This reset is queued before the cooldown is set to 1 below. Both run in the same
 			// tick, so the order does not change the result.
 			PrisonrealmmodMod.queueServerWork(2400, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TakabaComedianCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			});
-			{
-				double _setval = 1;
 				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TakabaComedianCooldown = _setval;
+					capability.TakabaComedianCooldown = 0;
 					capability.syncPlayerVariables(entity);
 				});
-			}
+			});
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TakabaComedianCooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			PrisonrealmmodMod.queueServerWork(40, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Comedianoverpower = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Comedianoverpower = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		// The message only appears above 2400. Both branches need the value below 2000, so a value

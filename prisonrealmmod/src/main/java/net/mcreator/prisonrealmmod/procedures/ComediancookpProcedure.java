@@ -37,15 +37,12 @@ public class ComediancookpProcedure {
 			// Only players get the message, and only on the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + ChatFormatting.GRAY + "Now you are funny" + ""), (true));
-			{
-				// The spec is only set when it was 0, so a player who already has it keeps the
-				// spec and no book is taken.
-				double _setval = 1;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TakabaSpec = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The spec is only set when it was 0, so a player who already has it keeps the
+			// spec and no book is taken.
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TakabaSpec = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -45,22 +45,16 @@ public class DismantleSkillProcedure {
 		// The talk particle rises once per cast beside the caster, as Cleave's does.
 		if (world.m_6106_().m_5470_().m_46207_(PrisonrealmmodModGameRules.PLAYER_SKILL_TALK))
 			world.m_7106_(PrisonrealmmodModParticleTypes.DISMANTLE_TALK_PARTICLE.get(), (entity.m_20185_() + 1), (entity.m_20186_() + 1), entity.m_20189_(), 0.0, 0.2, 0.0);
-		{
-			boolean _setval = true;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DismantleCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DismantleCooldown = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// 600 ticks (30 s), half of Cleave's.
 		PrisonrealmmodMod.queueServerWork(600, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DismantleCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DismantleCooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

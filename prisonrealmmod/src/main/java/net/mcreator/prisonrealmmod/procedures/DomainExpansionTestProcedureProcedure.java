@@ -47,54 +47,24 @@ public class DomainExpansionTestProcedureProcedure {
 							cx = x + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
 							cy = y + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
 							cz = z + (Mth.m_216271_(RandomSource.m_216327_(), 0, (int) (Sphereradius * 2)) - Math.round(Sphereradius / 2)) - shiftamt;
-							{
-								BlockPos _pos = BlockPos.m_274561_(cx, cy, cz);
-								// The block state is read before the block is set to air, so the
-								// falling block keeps the original block.
-								blocktoinhall = world.m_8055_(_pos);
-							}
-							{
-								BlockPos _pos = BlockPos.m_274561_(cx, cy, cz);
-								world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-							}
+							// The block state is read before the block is set to air, so the
+							// falling block keeps the original block.
+							blocktoinhall = world.m_8055_(BlockPos.m_274561_(cx, cy, cz));
+							world.m_7731_(BlockPos.m_274561_(cx, cy, cz), Blocks.f_50016_.m_49966_(), 3);
 							if (world instanceof ServerLevel _level) {
 								// The falling block is spawned slightly above the spot it was
 								// taken from, and only on a server level.
 								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(cx + 0.5, cy + 0.75, cz + 0.5), blocktoinhall);
 							}
 						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z - (ct3 + shiftamt));
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x + (ct), y - (ct2 + shiftamt), z - (ct3 + shiftamt));
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x + (ct), y + ct2, z - (ct3 + shiftamt));
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt));
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3);
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z + ct3);
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x + (ct), y - (ct2 + shiftamt), z + ct3);
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
-						{
-							BlockPos _pos = BlockPos.m_274561_(x + (ct), y + ct2, z + ct3);
-							world.m_7731_(_pos, Blocks.f_50016_.m_49966_(), 3);
-						}
+						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + (ct), y - (ct2 + shiftamt), z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + (ct), y + ct2, z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z - (ct3 + shiftamt)), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y + ct2, z + ct3), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x - (ct + shiftamt), y - (ct2 + shiftamt), z + ct3), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + (ct), y - (ct2 + shiftamt), z + ct3), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + (ct), y + ct2, z + ct3), Blocks.f_50016_.m_49966_(), 3);
 					}
 					// The counters are advanced after all the work in the body, so offset 0 is
 					// processed first.

@@ -47,22 +47,16 @@ public class FlameArrowSukunaAbilityProcedure {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
-		{
-			boolean _setval = true;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaFlameArrowCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SukunaFlameArrowCooldown = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// 1200 ticks (60 s), the same as Cleave.
 		PrisonrealmmodMod.queueServerWork(1200, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaFlameArrowCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaFlameArrowCooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

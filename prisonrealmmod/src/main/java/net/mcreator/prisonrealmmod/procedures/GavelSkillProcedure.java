@@ -40,23 +40,17 @@ public class GavelSkillProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HigurumaGavelCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HigurumaGavelCooldown = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// 200 ticks later the cooldown set just above is cleared. This is queued on the server
 			// work list, not run now.
 			PrisonrealmmodMod.queueServerWork(200, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HigurumaGavelCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HigurumaGavelCooldown = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrisonrealmmodModItems.HIGURUMA_HAMMER.get()) {
@@ -85,24 +79,18 @@ public class GavelSkillProcedure {
 							}
 						}
 					}
-					{
-						// This runs once per found entity, so one use queues several resets.
-						boolean _setval = true;
-						entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.HigurumaGavelCooldown = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// This runs once per found entity, so one use queues several resets.
+					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HigurumaGavelCooldown = true;
+						capability.syncPlayerVariables(entity);
+					});
 					// Each queued 750-tick reset clears the cooldown. The earliest one ends it for
 					// all.
 					PrisonrealmmodMod.queueServerWork(750, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.HigurumaGavelCooldown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.HigurumaGavelCooldown = false;
+							capability.syncPlayerVariables(entity);
+						});
 					});
 				}
 			}

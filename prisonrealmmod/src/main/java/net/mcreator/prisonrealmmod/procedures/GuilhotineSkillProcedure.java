@@ -48,22 +48,16 @@ public class GuilhotineSkillProcedure {
 				}
 			}
 		}
-		{
-			boolean _setval = true;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.GuilhotineCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.GuilhotineCooldown = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// 600 ticks (30 s); the gavel's is 750.
 		PrisonrealmmodMod.queueServerWork(600, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GuilhotineCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.GuilhotineCooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

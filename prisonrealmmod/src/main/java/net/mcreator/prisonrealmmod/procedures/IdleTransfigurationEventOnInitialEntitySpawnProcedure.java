@@ -43,16 +43,13 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 					// Each value has a 1-in-25 chance: 24 and 25 pick the two techniques below,
 					// and 1 to 23 fall into the failure branch.
 					double rarenumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 25);
-					{
-						Entity _ent = entityiterator;
-						// The roll is written back and synced before the checks below, which read
-						// it from the capability rather than the local variable. An entity without
-						// the capability keeps reading the default value.
-						_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ReincarnatedSorcerer = rarenumber;
-							capability.syncPlayerVariables(_ent);
-						});
-					}
+					// The roll is written back and synced before the checks below, which read
+					// it from the capability rather than the local variable. An entity without
+					// the capability keeps reading the default value.
+					entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ReincarnatedSorcerer = rarenumber;
+						capability.syncPlayerVariables(entityiterator);
+					});
 					// Failure branch for rolls under 24: the entity gets a message and an effect,
 					// and reincarnetedchance stays 0.
 					if ((entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -75,24 +72,18 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaBindingVowContract
 							&& !(entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).HigurumaSpec) {
-						{
-							Entity _ent = entityiterator;
-							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.TakabaSpec = 1;
-								capability.syncPlayerVariables(_ent);
-							});
-						}
+						entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.TakabaSpec = 1;
+							capability.syncPlayerVariables(entityiterator);
+						});
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A72The Idle Transfiguration wakes your cursed technique"), false);
-						{
-							Entity _ent = entityiterator;
-							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								// Setting this to 1 blocks any later roll for this entity, through
-								// the check above.
-								capability.reincarnetedchance = 1;
-								capability.syncPlayerVariables(_ent);
-							});
-						}
+						entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							// Setting this to 1 blocks any later roll for this entity, through
+							// the check above.
+							capability.reincarnetedchance = 1;
+							capability.syncPlayerVariables(entityiterator);
+						});
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -108,22 +99,16 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaBindingVowContract
 							&& (entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrisonrealmmodModVariables.PlayerVariables())).TakabaSpec == 0) {
-						{
-							Entity _ent = entityiterator;
-							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.HigurumaSpec = true;
-								capability.syncPlayerVariables(_ent);
-							});
-						}
+						entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.HigurumaSpec = true;
+							capability.syncPlayerVariables(entityiterator);
+						});
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A75The Idle Transfiguration wakes your cursed technique"), false);
-						{
-							Entity _ent = entityiterator;
-							_ent.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.reincarnetedchance = 1;
-								capability.syncPlayerVariables(_ent);
-							});
-						}
+						entityiterator.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.reincarnetedchance = 1;
+							capability.syncPlayerVariables(entityiterator);
+						});
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -131,20 +116,14 @@ public class IdleTransfigurationEventOnInitialEntitySpawnProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 1));
 					}
-					{
-						Entity _ent = entityiterator;
-						// Each processed entity is held in place by this call, with the same 0.25,
-						// 0.05, 0.25 multiplier. The call only slows the entity's next move, so it
-						// is repeated on each of the next 99 ticks, about five seconds in all.
-						_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
-					}
+					// Each processed entity is held in place by this call, with the same 0.25,
+					// 0.05, 0.25 multiplier. The call only slows the entity's next move, so it
+					// is repeated on each of the next 99 ticks, about five seconds in all.
+					entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 					// Each queued task keeps its own captured entity.
 					for (int index0 = 1; index0 < 100; index0++) {
 						PrisonrealmmodMod.queueServerWork(index0, () -> {
-							{
-								Entity _ent = entityiterator;
-								_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
-							}
+							entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3((0.25), (0.05), (0.25)));
 						});
 					}
 				}

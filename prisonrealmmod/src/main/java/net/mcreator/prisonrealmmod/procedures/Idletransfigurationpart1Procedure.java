@@ -22,13 +22,10 @@ public class Idletransfigurationpart1Procedure {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
-		{
-			// Only written where the entity carries the variables; elsewhere ifPresent does nothing.
-			double _setval = 1;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.idletransfiguration = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Only written where the entity carries the variables; elsewhere ifPresent does nothing.
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.idletransfiguration = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

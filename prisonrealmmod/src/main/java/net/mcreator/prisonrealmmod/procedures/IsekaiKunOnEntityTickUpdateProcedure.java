@@ -48,13 +48,10 @@ public class IsekaiKunOnEntityTickUpdateProcedure {
 			// entity's position and look direction at the moment it runs, not when it was queued.
 			for (int index0 = 0; index0 < (int) (IsekaiKunTimer); index0++) {
 				PrisonrealmmodMod.queueServerWork((int) (IsekaiWaiting), () -> {
-					{
-						Entity _ent = entity;
-						// Adds a push along the look vector (0.75 horizontally, 0.125 vertically)
-						// plus 0.25 of fixed upward lift to the current motion.
-						_ent.m_20256_(new Vec3((_ent.m_20184_().m_7096_() + _ent.m_20154_().f_82479_ * 0.75), (_ent.m_20184_().m_7098_() + 0.25 + _ent.m_20154_().f_82480_ * 0.125),
-								(_ent.m_20184_().m_7094_() + _ent.m_20154_().f_82481_ * 0.75)));
-					}
+					// Adds a push along the look vector (0.75 horizontally, 0.125 vertically)
+					// plus 0.25 of fixed upward lift to the current motion.
+					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.75), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 0.125),
+							(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.75)));
 					world.m_7106_(ParticleTypes.f_123747_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 1, 0);
 					{
 						Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -91,12 +88,9 @@ public class IsekaiKunOnEntityTickUpdateProcedure {
 												: Component.m_237110_(translationKey, _livingentity.m_5446_(), _attackerName);
 									}
 								}, 5);
-							{
-								Entity _ent = entityiterator;
-								// This sets vertical motion to 3, replacing the target's current
-								// velocity.
-								_ent.m_20256_(new Vec3(0, 3, 0));
-							}
+							// This sets vertical motion to 3, replacing the target's current
+							// velocity.
+							entityiterator.m_20256_(new Vec3(0, 3, 0));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.BLEDDING.get(), 120, 1, false, false));
 						}

@@ -77,16 +77,13 @@ public class PrisonRealmModSkillsOnKeyPressedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.break")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
-			{
-				// The cooldown is set before any delayed work is queued, so a second press during
-				// the sequence fails the gate above. It is cleared only by the 2400-tick task at
-				// the end.
-				boolean _setval = true;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HigurumaCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The cooldown is set before any delayed work is queued, so a second press during
+			// the sequence fails the gate above. It is cleared only by the 2400-tick task at
+			// the end.
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HigurumaCooldown = true;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Announcements go to every player within 7.5 blocks of the press point, nearest
@@ -136,15 +133,12 @@ public class PrisonRealmModSkillsOnKeyPressedProcedure {
 								_player.m_5661_(Component.m_237113_("\u00A76Judgeman: \u00A74the Defendant is Guilty DEATH PENALTY!!!!!!!!!!!!"), false);
 						}
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							// This flag stays true for 1200 ticks after the verdict, and is reset
-							// by the task queued below.
-							capability.ExecutionersSwordLogic = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						// This flag stays true for 1200 ticks after the verdict, and is reset
+						// by the task queued below.
+						capability.ExecutionersSwordLogic = true;
+						capability.syncPlayerVariables(entity);
+					});
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.break")), SoundSource.NEUTRAL, 3, 1);
@@ -189,13 +183,10 @@ public class PrisonRealmModSkillsOnKeyPressedProcedure {
 					// The delay counts from the verdict, so the flag is cleared 1350 ticks after
 					// the key press.
 					PrisonrealmmodMod.queueServerWork(1200, () -> {
-						{
-							boolean _setval = false;
-							entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ExecutionersSwordLogic = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ExecutionersSwordLogic = false;
+							capability.syncPlayerVariables(entity);
+						});
 					});
 				}
 				// Rolls 3, 4 and 5 share the same outcome: an announcement, then a 1200-tick
@@ -276,13 +267,10 @@ public class PrisonRealmModSkillsOnKeyPressedProcedure {
 			// Counted from the key press, this is the only place that clears HigurumaCooldown.
 			// Until it runs, this domain cannot be triggered again.
 			PrisonrealmmodMod.queueServerWork(2400, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.HigurumaCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.HigurumaCooldown = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		// The Sukuna moves are chosen by SukunaSpecMoves: 1 is flame arrow, 2 is dismantle, 3 is

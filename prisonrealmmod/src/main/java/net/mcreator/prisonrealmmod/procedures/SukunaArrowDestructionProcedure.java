@@ -36,7 +36,6 @@ public class SukunaArrowDestructionProcedure {
 		double Sphereradius = 0;
 		double shiftamt = 0;
 		double squareofdistance = 0;
-		double sukunadismantle = 0;
 		if (world.m_6106_().m_5470_().m_46207_(PrisonrealmmodModGameRules.SKILLS_DESTRUCTION)) {
 			Sphereradius = 20;
 			// shiftamt is 1 when half the radius is whole (20 / 2 = 10, and 10 equals round(10),

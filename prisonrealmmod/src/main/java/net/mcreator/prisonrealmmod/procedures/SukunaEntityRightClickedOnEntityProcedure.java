@@ -41,15 +41,12 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
 								("\u00A74Sukuna: \u00A76a deal? interesting how about if you get 10 fingers I might think about making a binding vow with you")), false);
-					{
-						// Stage 1 is set only after both delays, so the stage-1 check below still
-						// sees 0 on this click.
-						double _setval = 1;
-						sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SukunaBindingVow = _setval;
-							capability.syncPlayerVariables(sourceentity);
-						});
-					}
+					// Stage 1 is set only after both delays, so the stage-1 check below still
+					// sees 0 on this click.
+					sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.SukunaBindingVow = 1;
+						capability.syncPlayerVariables(sourceentity);
+					});
 				});
 			});
 		}
@@ -81,15 +78,12 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 								capability.syncPlayerVariables(sourceentity);
 							});
 						}
-						{
-							// Moving to stage 2 inside the last callback keeps the two blocks
-							// below out of this same click.
-							double _setval = 2;
-							sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.SukunaBindingVow = _setval;
-								capability.syncPlayerVariables(sourceentity);
-							});
-						}
+						// Moving to stage 2 inside the last callback keeps the two blocks
+						// below out of this same click.
+						sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.SukunaBindingVow = 2;
+							capability.syncPlayerVariables(sourceentity);
+						});
 					});
 				});
 			});
@@ -121,23 +115,17 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 								: Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
 					}
 				}, 10000);
-			{
-				// Resetting to stage 1 here also keeps the success block below from running on the
-				// same call.
-				double _setval = 1;
-				sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaBindingVow = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				// 0 is not 1, so this cleared value counts as a miss until the next roll.
-				double _setval = 0;
-				sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaRandomLuck = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			// Resetting to stage 1 here also keeps the success block below from running on the
+			// same call.
+			sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaBindingVow = 1;
+				capability.syncPlayerVariables(sourceentity);
+			});
+			// 0 is not 1, so this cleared value counts as a miss until the next roll.
+			sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaRandomLuck = 0;
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 		// This is the successful roll: the contract flag is set and the advancement is granted.
 		if ((sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaRandomLuck == 1
@@ -145,13 +133,10 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
 						("\u00A74Sukuna: \u00A73...Ok You can use a part of my power Anytime BUT i still gonna take your body control when i say enchain ")), false);
-			{
-				boolean _setval = true;
-				sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaBindingVowContract = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaBindingVowContract = true;
+				capability.syncPlayerVariables(sourceentity);
+			});
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("prisonrealmmod:binding_vow_with_sukuna"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

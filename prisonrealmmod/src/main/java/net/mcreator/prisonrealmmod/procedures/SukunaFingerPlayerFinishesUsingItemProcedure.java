@@ -19,49 +19,37 @@ public class SukunaFingerPlayerFinishesUsingItemProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			boolean _setval = true;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaVessel = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 1;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaFingerCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SukunaVessel = true;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SukunaFingerCooldown = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 200 ticks (10 s) before the next finger can be eaten.
 		PrisonrealmmodMod.queueServerWork(200, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SukunaFingerCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SukunaFingerCooldown = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 		// The count is read back after the write above; without the capability it stays 0.
 		if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerStack >= 15) {
-			boolean _setval = true;
 			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaVessel15fingers = _setval;
+				capability.SukunaVessel15fingers = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerStack >= 19) {
-			boolean _setval = true;
 			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaVessel19Fingers = _setval;
+				capability.SukunaVessel19Fingers = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrisonrealmmodModVariables.PlayerVariables())).SukunaFingerStack >= 20) {
-			boolean _setval = true;
 			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SukunaVessel20Fingers = _setval;
+				capability.SukunaVessel20Fingers = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -36,22 +36,16 @@ public class SukunaVesselKeyOnKeyPressedProcedure {
 			// 1800 ticks (90 s), the "minute and half" Sukuna asks for in his binding vow dialogue.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(PrisonrealmmodModMobEffects.SUKUNA_VESSEL.get(), 1800, 0, false, false));
-			{
-				double _setval = 1;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Sukunamodecoldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Sukunamodecoldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// 2400 ticks (2 min): the effect's 1800 and 600 more before the mode can be called again.
 			PrisonrealmmodMod.queueServerWork(2400, () -> {
-				{
-					double _setval = 0;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Sukunamodecoldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Sukunamodecoldown = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}

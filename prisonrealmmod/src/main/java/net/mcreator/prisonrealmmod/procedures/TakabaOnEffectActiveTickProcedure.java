@@ -356,22 +356,16 @@ public class TakabaOnEffectActiveTickProcedure {
 							}
 						}
 					}, 1000000000);
-				{
-					double _setval = 0;
-					// The capability is only present on entities that carry player variables. For
-					// others, ifPresent skips both resets.
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TakabaComedianCooldown = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Comedian = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// The capability is only present on entities that carry player variables. For
+				// others, ifPresent skips both resets.
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TakabaComedianCooldown = 0;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Comedian = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		// This effect is refreshed every tick for 60 ticks at amplifier 4, whether or not TAKABA

@@ -49,22 +49,16 @@ public class TakabaPunchSkillProcedure {
 					_level.m_8767_(PrisonrealmmodModParticleTypes.MINITAKABABOOM.get(), _target.m_20185_(), (_target.m_20186_() + 1), _target.m_20189_(), 1, 0, 0, 0, 0.2);
 			}
 		}
-		{
-			double _setval = 1;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.takabapunchcooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.takabapunchcooldown = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 100 ticks (5 s), a quick move like the comedian switch's 120.
 		PrisonrealmmodMod.queueServerWork(100, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.takabapunchcooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.takabapunchcooldown = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

@@ -45,22 +45,16 @@ public class TruckSkillProcedure {
 				entityToSpawn.m_20256_(entity.m_20154_().m_82490_(1.5));
 			}
 		}
-		{
-			double _setval = 1;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TruckCooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TruckCooldown = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 600 ticks (30 s).
 		PrisonrealmmodMod.queueServerWork(600, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TruckCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TruckCooldown = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }

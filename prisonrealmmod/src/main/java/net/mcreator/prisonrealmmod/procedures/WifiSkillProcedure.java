@@ -43,22 +43,16 @@ public class WifiSkillProcedure {
 				}
 			}
 		}
-		{
-			double _setval = 1;
-			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.wificooldown = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.wificooldown = 1;
+			capability.syncPlayerVariables(entity);
+		});
 		// 400 ticks (20 s).
 		PrisonrealmmodMod.queueServerWork(400, () -> {
-			{
-				double _setval = 0;
-				entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wificooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PrisonrealmmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.wificooldown = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }
