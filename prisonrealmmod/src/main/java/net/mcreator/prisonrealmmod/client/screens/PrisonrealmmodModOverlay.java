@@ -12,16 +12,16 @@ import net.mcreator.prisonrealmmod.procedures.CooldownGavelPProcedure;
 import net.mcreator.prisonrealmmod.procedures.CooldownGuilhotinePProcedure;
 import net.mcreator.prisonrealmmod.procedures.CooldownSukunaFireArrowDisplayOverlayIngameProcedure;
 import net.mcreator.prisonrealmmod.procedures.DismantleOVerlayPProcedure;
-import net.mcreator.prisonrealmmod.procedures.Fix2Procedure;
-import net.mcreator.prisonrealmmod.procedures.FixProcedure;
 import net.mcreator.prisonrealmmod.procedures.GavelOverlayPProcedure;
 import net.mcreator.prisonrealmmod.procedures.GuillotineOverlayPProcedure;
 import net.mcreator.prisonrealmmod.procedures.HigurumaOverlayCooldownDisplayOverlayIngameProcedure;
 import net.mcreator.prisonrealmmod.procedures.HigurumaOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.prisonrealmmod.procedures.MegunaOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.prisonrealmmod.procedures.ShibuyaoverlayDisplayProcedure;
-import net.mcreator.prisonrealmmod.procedures.SukunaFixProcedure;
+import net.mcreator.prisonrealmmod.procedures.SukunaFingerCooldownTextProcedure;
+import net.mcreator.prisonrealmmod.procedures.SukunaFingerCountTextProcedure;
 import net.mcreator.prisonrealmmod.procedures.SukunaFlameArrowOverlayDisplayOverlayIngameProcedure;
+import net.mcreator.prisonrealmmod.procedures.SukunaModeCooldownTextProcedure;
 import net.mcreator.prisonrealmmod.procedures.SukunaModeOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -45,9 +45,9 @@ public class PrisonrealmmodModOverlay {
 			return;
 		if (SukunaModeOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("prisonrealmmod:textures/screens/sukuna_mode_overlay.png"), 6, h / 2 - 16, 0, 0, 32, 32, 32, 32);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SukunaFixProcedure.execute(entity), 42, h / 2 - 14, -1, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, FixProcedure.execute(entity), 42, h / 2 - 4, -1, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, Fix2Procedure.execute(entity), 42, h / 2 + 6, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SukunaFingerCountTextProcedure.execute(entity), 42, h / 2 - 14, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SukunaFingerCooldownTextProcedure.execute(entity), 42, h / 2 - 4, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, SukunaModeCooldownTextProcedure.execute(entity), 42, h / 2 + 6, -1, false);
 		}
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);

@@ -3,7 +3,7 @@ package net.mcreator.prisonrealmmod.procedures;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class SukunaFixProcedure {
+public class SukunaFingerCountTextProcedure {
 	/**
 	 * Returns the finger count as text for display, or an empty string when there is no entity.
 	 */

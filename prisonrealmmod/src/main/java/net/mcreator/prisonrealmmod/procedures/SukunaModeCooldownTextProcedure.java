@@ -3,7 +3,7 @@ package net.mcreator.prisonrealmmod.procedures;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Fix2Procedure {
+public class SukunaModeCooldownTextProcedure {
 	/**
 	 * Returns the Sukuna mode cooldown as text for display. A null entity gives an empty string.
 	 */

@@ -3,7 +3,7 @@ package net.mcreator.prisonrealmmod.procedures;
 import net.mcreator.prisonrealmmod.network.PrisonrealmmodModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class FixProcedure {
+public class SukunaFingerCooldownTextProcedure {
 	/**
 	 * Returns the Sukuna finger cooldown as text. A missing capability shows the default
 	 * PlayerVariables value.
