@@ -106,13 +106,13 @@ public class SukunaEntityRightClickedOnEntityProcedure {
 							return _livingentity1 != null ? Component.m_237110_(_translatableID + ".player", _livingentity.m_5446_(), _livingentity1.m_5446_())
 									: Component.m_237110_(_translatableID, _livingentity.m_5446_());
 						}
-						Component _comp = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
+						Component _attackerName = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 						ItemStack _stack = ItemStack.f_41583_;
 						if (this.m_7639_() instanceof LivingEntity) {
 							_stack = ((LivingEntity) this.m_7639_()).m_21205_();
 						}
-						return !_stack.m_41619_() && _stack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _comp, _stack.m_41611_())
-								: Component.m_237110_(_translatableID, _livingentity.m_5446_(), _comp);
+						return !_stack.m_41619_() && _stack.m_41788_() ? Component.m_237110_(_translatableID + ".item", _livingentity.m_5446_(), _attackerName, _stack.m_41611_())
+								: Component.m_237110_(_translatableID, _livingentity.m_5446_(), _attackerName);
 					}
 				}, 10000);
 			// Resetting to stage 1 here also keeps the success block below from running on the

@@ -345,14 +345,14 @@ public class TakabaOnEffectActiveTickProcedure {
 										: Component.m_237110_(translationKey, new Object[]{msgEntity.m_5446_()});
 							// At least one of the two sources is non-null here because of the
 							// check above.
-							Component isLivingBase = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
+							Component attackerName = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 							ItemStack mainHand = ItemStack.f_41583_;
 							if (this.m_7639_() instanceof LivingEntity living)
 								mainHand = living.m_21205_();
 							if (!mainHand.m_41619_() && mainHand.m_41788_()) {
-								return Component.m_237110_(translationKey + ".item", new Object[]{msgEntity.m_5446_(), isLivingBase, mainHand.m_41611_()});
+								return Component.m_237110_(translationKey + ".item", new Object[]{msgEntity.m_5446_(), attackerName, mainHand.m_41611_()});
 							} else {
-								return Component.m_237110_(translationKey, new Object[]{msgEntity.m_5446_(), isLivingBase});
+								return Component.m_237110_(translationKey, new Object[]{msgEntity.m_5446_(), attackerName});
 							}
 						}
 					}, 1000000000);
