@@ -145,7 +145,7 @@ public class PrisonRealmExample {
 					if (e instanceof LivingEntity living)
 						line += String.format(" health %.1f", living.m_21223_()) + " effects " + living.m_21220_();
 					if (e instanceof Player player)
-						line += " holds " + IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(player.m_150109_()::m_8020_).filter(i -> !i.m_41619_()).toList();
+						line += " holds " + IntStream.range(0, player.m_150109_().m_6643_()).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList();
 					if (e instanceof Mob mob && mob.m_5448_() != null)
 						line += " target " + mob.m_5448_().m_5446_().getString();
 					System.out.println(line);

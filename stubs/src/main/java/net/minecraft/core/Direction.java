@@ -5,7 +5,6 @@ public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public static Direction m_122364_(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 }

@@ -13,11 +13,11 @@ public interface BlockGetter {
 
 	default BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.getFrom();
-		Vec3 step = context.getTo().m_82546_(from);
-		int steps = Math.max(1, (int) Math.ceil(step.m_82553_() / 0.05));
+		Vec3 ray = context.getTo().m_82546_(from);
+		int steps = Math.max(1, (int) Math.ceil(ray.m_82553_() / 0.05));
 		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
 		for (int i = 0; i <= steps; i++) {
-			Vec3 point = from.m_82549_(step.m_82490_((double) i / steps));
+			Vec3 point = from.m_82549_(ray.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = m_8055_(pos);
 			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the game's blocks that the mod names, and stone for floors.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the game's blocks that the mod names, and stone, which the tests place.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
